@@ -1,0 +1,84 @@
+package com.bellavio.lilotech.customviews.svg.reja;
+
+import android.graphics.Color;
+
+/**
+ * Subclassing Color lets its static helpers be called without a prefix.
+ */
+class PaintCodeColor extends Color {
+
+    /**
+     * Hue comes back in [0, 360), saturation and value in [0, 1]; alpha is not kept.
+     */
+    private static float[] ColorToHSV(int color) {
+        float hsv[] = new float[3];
+        PaintCodeColor.RGBToHSV(red(color), green(color), blue(color), hsv);
+        return hsv;
+    }
+
+    /**
+     * PaintCode Color HSV
+     */
+    public static int colorByChangingHue(int color, float hue) {
+        float[] hsv = ColorToHSV(color);
+        hsv[0] = hue;
+        // Alpha is reapplied from the input because HSV does not carry it.
+        return HSVToColor(PaintCodeColor.alpha(color), hsv);
+    }
+
+    public static int colorByChangingSaturation(int color, float saturation) {
+        float[] hsv = ColorToHSV(color);
+        hsv[1] = saturation;
+        return HSVToColor(PaintCodeColor.alpha(color), hsv);
+    }
+
+    public static int colorByChangingValue(int color, float value) {
+        float[] hsv = ColorToHSV(color);
+        hsv[2] = value;
+        return HSVToColor(PaintCodeColor.alpha(color), hsv);
+    }
+
+    public static float hue(int color) {
+        return ColorToHSV(color)[0];
+    }
+
+    public static float saturation(int color) {
+        return ColorToHSV(color)[1];
+    }
+
+    public static float brightness(int color) {
+        return ColorToHSV(color)[2];
+    }
+
+    public static int colorByChangingAlpha(int color, int alpha) {
+        return PaintCodeColor.argb(alpha, red(color), green(color), blue(color));
+    }
+
+    /**
+     * PaintCode Color blending
+     */
+    public static int colorByBlendingColors(int color1, float fraction, int color2) {
+        // Per-channel interpolation; fraction 0 yields color1, 1 yields color2. Red 200 and 100 at
+        // 0.25 give 175; truncation makes 0 and 255 at 0.5 give 127.
+        return PaintCodeColor.argb(
+                (int) (PaintCodeColor.alpha(color1) * (1 - fraction) + PaintCodeColor.alpha(color2) * fraction),
+                (int) (PaintCodeColor.red(color1) * (1 - fraction) + PaintCodeColor.red(color2) * fraction),
+                (int) (PaintCodeColor.green(color1) * (1 - fraction) + PaintCodeColor.green(color2) * fraction),
+                (int) (PaintCodeColor.blue(color1) * (1 - fraction) + PaintCodeColor.blue(color2) * fraction)
+        );
+    }
+
+    public static int colorByApplyingHighlight(int color, float highlightFraction) {
+        // White takes the input's alpha, so red 100 at 0.5 becomes 177 with transparency
+        // unchanged.
+        int whiteColor = PaintCodeColor.colorByChangingAlpha(PaintCodeColor.WHITE, PaintCodeColor.alpha(color));
+        return PaintCodeColor.colorByBlendingColors(color, highlightFraction, whiteColor);
+    }
+
+    public static int colorByApplyingShadow(int color, float shadowFraction) {
+        // Black takes the input's alpha; red 100 at 0.5 becomes 50.
+        int blackColor = PaintCodeColor.colorByChangingAlpha(PaintCodeColor.BLACK, PaintCodeColor.alpha(color));
+        return PaintCodeColor.colorByBlendingColors(color, shadowFraction, blackColor);
+    }
+
+}
