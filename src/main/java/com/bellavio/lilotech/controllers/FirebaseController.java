@@ -1685,7 +1685,7 @@ public class FirebaseController {
 
                     // Only the interval is passed; observers read the cached series from Constant
                     // themselves.
-                    updateRoomObservers(RoomObserver.LoadChartDataPowerAll, null, interval, null, null);
+                    updateRoomObservers(RoomObserver.LoadChartDataPowerAll, null, finalIntervalFb, null, null);
 
                 }
 
