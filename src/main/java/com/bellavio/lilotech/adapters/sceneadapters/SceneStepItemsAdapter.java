@@ -223,7 +223,7 @@ public class SceneStepItemsAdapter extends RecyclerView.Adapter<SceneStepItemsAd
                 if (app != null) {
                     appName = app.name;
                     appIcon = BitmapFactory.decodeResource(itemView.getContext().getResources(),
-                            itemView.getContext().getResources().getIdentifier(IconUtils.getAppIconName(application.icon, false),
+                            itemView.getContext().getResources().getIdentifier(IconUtils.getAppIconName(app.icon, false),
                                     "drawable", itemView.getContext().getPackageName()));
 
                     // App types 4 and 13 always show the "on" circle. Other apps show "off" only
