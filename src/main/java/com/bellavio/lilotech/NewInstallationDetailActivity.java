@@ -110,13 +110,10 @@ public class NewInstallationDetailActivity extends BaseActivity implements Chann
         // Registration comes before the one-shot load, so the deviceRefreshed callback for that
         // load finds this activity registered.
         this.firebaseController.registerAsObserver(this);
-        // setupToolBar sets serial, so it must run before the load below, or the load would use
-        // "".
+        // setupToolBar sets serial, so it must run before the load in onCreateOptionsMenu, or the
+        // load would use "".
         setupToolBar();
         initViews();
-        // Loads the stored configuration for this serial once. The result arrives through
-        // deviceRefreshed.
-        firebaseController.startListeningOnceInstallersDevices(serial);
 
     }
 
@@ -141,6 +138,10 @@ public class NewInstallationDetailActivity extends BaseActivity implements Chann
 
         menu_ayuda = menu.findItem(R.id.menu_ayuda);
         menu_guardar = menu.findItem(R.id.menu_guardar);
+
+        // Loads the stored configuration for this serial once, now that the menu items that
+        // deviceRefreshed shows exist. The result arrives through deviceRefreshed.
+        firebaseController.startListeningOnceInstallersDevices(serial);
 
         return true;
     }
