@@ -1015,11 +1015,11 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
                 break;
 
             case "weeks":
-                // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so weekDay-(weekWeekDay-2) is
-                // the day of the month of this week's Monday. On Wednesday the 17th (weekWeekDay
-                // 4) it is 17-2 = 15, and lastDayOfWeek below is 21.
+                // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so weekDay-(weekWeekDay+5)%7 is
+                // the day of the month of this week's Monday; Sunday ends the week. On Wednesday
+                // the 17th (weekWeekDay 4) it is 17-2 = 15, and lastDayOfWeek below is 21.
                 int weekWeekDay = c.get(Calendar.DAY_OF_WEEK);
-                int firstDayOfWeek = weekDay - (weekWeekDay - 2);
+                int firstDayOfWeek = weekDay - (weekWeekDay + 5) % 7;
                 if (firstDayOfWeek < 0) {
                     firstDayOfWeek = lastDays - firstDayOfWeek;
                 }
@@ -1425,7 +1425,7 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
         List<Entry> entriesC3 = new ArrayList<>();
 
         // Cached entries are looked up under "<room>_<status>_<period>", for example
-        // "R1_power-C2_days" for a room with ID R1. entriesTotal only feeds the average and price;
+        // "R1_power-C2_b" for a room with ID R1. entriesTotal only feeds the average and price;
         // the four channel lists are what gets drawn.
         if (Constant.hashMapfEntries.containsKey(firebaseController.selectedRoom + "_" + "power" + "_" + period)) {
             entriesTotal.addAll(Constant.hashMapfEntries.get(firebaseController.selectedRoom + "_" + "power" + "_" + period));
@@ -1507,7 +1507,7 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
 
             case "weeks":
                 int weekWeekDay = c.get(Calendar.DAY_OF_WEEK);
-                int firstDayOfWeek = weekDay - (weekWeekDay - 2);
+                int firstDayOfWeek = weekDay - (weekWeekDay + 5) % 7;
                 if (firstDayOfWeek < 0) {
                     firstDayOfWeek = lastDays - firstDayOfWeek;
                 }

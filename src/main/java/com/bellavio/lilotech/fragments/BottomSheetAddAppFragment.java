@@ -130,7 +130,7 @@ public class BottomSheetAddAppFragment extends BottomSheetDialogFragment {
               // This is the tag FragmentPagerAdapter gives its pages. The position is the selected
               // room's index in the room list.
               RoomFragment rFragment = (RoomFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.nav_aspect_view_pager + ":"
+                .findFragmentByTag("android:switcher:" + R.id.rooms_nav_view_pager + ":"
                   + DataUtils.getRoomPosByID(firebaseController.selectedRoom,
                   firebaseController.rooms));
               rFragment.showTutorial(templateID, name, tutorial);
@@ -152,7 +152,7 @@ public class BottomSheetAddAppFragment extends BottomSheetDialogFragment {
             RoomsNavActivity activity = ((RoomsNavActivity)getActivity());
             activity.hideBottomSheet();
             RoomFragment rFragment = (RoomFragment) activity.getSupportFragmentManager()
-              .findFragmentByTag("android:switcher:" + R.id.nav_aspect_view_pager + ":"
+              .findFragmentByTag("android:switcher:" + R.id.rooms_nav_view_pager + ":"
                 + DataUtils.getRoomPosByID(firebaseController.selectedRoom,
                 firebaseController.rooms));
             rFragment.showTutorial(templateID, name, tutorial);
