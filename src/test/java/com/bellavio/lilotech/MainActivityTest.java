@@ -2,6 +2,7 @@ package com.bellavio.lilotech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bellavio.lilotech.adapters.HomeRoomsAdapter;
 import com.bellavio.lilotech.controllers.FirebaseController;
+import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +156,22 @@ public class MainActivityTest extends AppTest {
         assertEquals("Casa de Ana", ((Map<?, ?>) updates.get(0).get("data")).get("name"));
         assertEquals(View.GONE, home.findViewById(R.id.main_activity_new_window).getVisibility());
         assertEquals("LC0001", FirebaseController.getInstance().selectedLiloCenter);
+    }
+
+    @Test
+    public void signingOutFromTheSettingsMenuReturnsToLogin() throws Exception {
+        home.findViewById(R.id.btn_ajustes).performClick();
+        ActivityController<? extends Activity> settings = StartApp.bringNextToFront(screen);
+        assertTrue(settings.get() instanceof SettingsActivity);
+        ViewGroup menu = settings.get().findViewById(R.id.settings_main_list);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (text(row, R.id.settings_main_row_name).equals(home.getString(R.string.settings_logout))) row.performClick();
+        }
+        idle();
+
+        assertTrue(StartApp.bringNextToFront(settings).get() instanceof LoginActivity);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(FirebaseController.getInstance().firebaseUser);
     }
 }
