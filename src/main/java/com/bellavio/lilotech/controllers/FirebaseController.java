@@ -197,8 +197,8 @@ public class FirebaseController {
     }
 
     public void startListeningRemoteAssistance() {
-        // The path is keyed by selectedLiloCenter at call time; a later change of selection does
-        // not move this listener.
+        // The path is keyed by selectedLiloCenter at call time; getLiloCenters moves this listener
+        // when the selection changes.
         this.remoteAssistanceReference = database.getReference("remoteAssistance").child("sessions").child(this.selectedLiloCenter);
         this.remoteAssistanceReferenceListener = new ValueEventListener() {
             @Override
@@ -412,6 +412,11 @@ public class FirebaseController {
                     this.selectedLiloCenter = liloCentersIds.get(0);
                 }
             }
+        }
+        // On a first start the remote assistance listener began before the selection was known.
+        if (this.remoteAssistanceReferenceListener != null && !this.selectedLiloCenter.equals(this.remoteAssistanceReference.getKey())) {
+            this.stopListeningRemoteAssistance();
+            this.startListeningRemoteAssistance();
         }
 
         // Only one center reference and listener pair is kept. The previous one is detached before
