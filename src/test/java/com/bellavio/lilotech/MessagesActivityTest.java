@@ -1,0 +1,124 @@
+package com.bellavio.lilotech;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+/** The messages screen, reached from the home's envelope button. */
+public class MessagesActivityTest extends AppTest {
+
+    private static final String INBOX = "messages/users/uTestUser0001/current";
+    private Activity messages;
+
+    @Before
+    public void openTheMessages() throws Exception {
+        signIn();
+        // The video host can't be reached here: the seeded video message gets an id that the list
+        // turns down before going online, so no test goes to the network.
+        write(INBOX + "/m3/video", "v123");
+        ActivityController<? extends Activity> home = StartApp.launchApp();
+        home.get().findViewById(R.id.btn_mensajes).performClick();
+        messages = StartApp.bringNextToFront(home).get();
+        assertTrue(messages instanceof MessagesActivity);
+        idle();
+    }
+
+    private View row(int position) {
+        RecyclerView list = messages.findViewById(R.id.messages_recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    @Test
+    public void theInboxListsUnreadFirstMarksThePlainOnesReadAndLeadsToTheHistory() {
+        assertEquals(messages.getString(R.string.messages_inbox), text(messages.getWindow().getDecorView(), R.id.messages_title));
+        assertEquals("Invitación", text(row(0), R.id.row_messages_title));
+        assertEquals("Bienvenida", text(row(1), R.id.row_messages_title));
+        assertEquals("Tu casa ya está conectada.", text(row(1), R.id.row_messages_descr));
+        assertEquals("Tutorial", text(row(2), R.id.row_messages_title));
+        assertEquals(View.VISIBLE, row(3).findViewById(R.id.row_messages_show_history).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<Map<String, Object>> read = requests("requests", "messageread");
+        assertEquals(1, read.size());
+        assertEquals("m1", read.get(0).get("messageID"));
+        assertEquals("current", read.get(0).get("folder"));
+        assertEquals("uTestUser0001", read.get(0).get("uid"));
+
+        tap(row(3));
+        assertEquals(messages.getString(R.string.messages_history), text(messages.getWindow().getDecorView(), R.id.messages_title));
+        assertEquals("Aviso antiguo", text(row(0), R.id.row_messages_title));
+        assertEquals(1, ((RecyclerView) messages.findViewById(R.id.messages_recyclerview)).getAdapter().getItemCount());
+        messages.onBackPressed();
+        idle();
+        assertEquals("Invitación", text(row(0), R.id.row_messages_title));
+    }
+
+    @Test
+    public void aVideoMessageWithoutAPlayableVideoSaysSoAndPlaysNothing() {
+        View video = row(2);
+        assertEquals(View.GONE, video.findViewById(R.id.row_messages_preview).getVisibility());
+        tap(video);
+        video = row(2);
+
+        assertEquals(View.VISIBLE, video.findViewById(R.id.row_messages_preview).getVisibility());
+        assertEquals("Vídeo de 2 minutos", text(video, R.id.row_messages_text_preview));
+        assertEquals("\u25B6 Cómo crear una escena.", text(video, R.id.row_messages_descr));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.row_messages_video_not_available).getVisibility());
+        assertEquals(View.GONE, video.findViewById(R.id.iv_play).getVisibility());
+        tap(video.findViewById(R.id.row_messages_icon_preview));
+        assertEquals(View.GONE, messages.findViewById(R.id.vv_vimeo_fullscreen).getVisibility());
+    }
+
+    @Test
+    public void acceptingAnInvitationFromItsMessageSendsInviteAccept() {
+        tap(row(0));
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.row_messages_invite).getVisibility());
+        tap(row(0).findViewById(R.id.row_messages_invite_accept));
+
+        List<Map<String, Object>> accept = requests("requests", "inviteaccept");
+        assertEquals(1, accept.size());
+        assertEquals("LC0002", accept.get(0).get("liloID"));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains("\"Casa de Pedro\""));
+    }
+
+    @Test
+    public void anInvitationMessageWhoseInviteIsGoneIsDeleted() {
+        write("users/uTestUser0001/invites", null);
+        tap(row(0));
+        tap(row(0).findViewById(R.id.row_messages_invite_accept));
+
+        assertTrue(requests("requests", "inviteaccept").isEmpty());
+        List<Map<String, Object>> delete = requests("requests", "messagedelete");
+        assertEquals(1, delete.size());
+        assertEquals("m2", delete.get(0).get("messageID"));
+        assertEquals("current", delete.get(0).get("folder"));
+    }
+}
