@@ -429,6 +429,7 @@ public class MainActivity extends BaseActivity implements FirebaseController.Obs
             if(FirebaseController.getInstance().isDemo) {
                 startActivity(new Intent(this, LoginActivity.class));
                 finish();
+                return;
             }
             Intent i = new Intent(this, SettingsActivity.class);
             startActivity(i);
