@@ -10,20 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.gms.vision.Detector;
-import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -111,7 +103,7 @@ public class AddHomeTest extends AppTest {
     public void scanningAHouseCodeAndNamingTheHouseRegistersIt() throws Exception {
         ActivityController<? extends Activity> scanner = openScanner();
         assertEquals(View.VISIBLE, scanner.get().findViewById(R.id.qr_register_text).getVisibility());
-        show(scanner.get(), "SNL0100$clave12345");
+        showQr(scanner.get(), "SNL0100$clave12345");
         assertTrue(scanner.get().isFinishing());
         scannerReturns(scanner, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
 
@@ -185,22 +177,5 @@ public class AddHomeTest extends AppTest {
         serial.setText("SNL0300");
         password.setText("clave1234");
         assertFalse("password of 9", create.isEnabled());
-    }
-
-    /** Shows a QR code to the scanner: one camera frame handed to the scanner's own detector. */
-    private static void show(Activity scanner, String text) throws Exception {
-        int size = 240;
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
-        Bitmap image = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < size; x++) {
-            for (int y = 0; y < size; y++) image.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-        }
-        Field source = BarcodeCaptureActivity.class.getDeclaredField("mCameraSource");
-        source.setAccessible(true);
-        Object camera = source.get(scanner);
-        Field detector = camera.getClass().getDeclaredField("detector");
-        detector.setAccessible(true);
-        ((Detector<?>) detector.get(camera)).receiveFrame(new Frame.Builder().setBitmap(image).build());
-        idle();
     }
 }

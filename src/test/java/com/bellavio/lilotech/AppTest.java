@@ -2,9 +2,16 @@ package com.bellavio.lilotech;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.bellavio.lilotech.controllers.FirebaseController;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -13,8 +20,15 @@ import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +54,50 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass in steps of 100 ms, so that tasks posted on the way run when due. */
+    protected static void idleFor(long millis) {
+        for (long passed = 0; passed < millis; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Lays the view out on a phone-sized screen, so that a list binds its rows. */
+    protected static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    /** Launches the app as the signed-in user and taps the home's room row (0 Salón, 1 Dormitorio). */
+    protected static ActivityController<? extends Activity> openRoomFromHome(int row) throws Exception {
+        ActivityController<? extends Activity> home = StartApp.launchApp();
+        RecyclerView rooms = laidOut(home.get().findViewById(R.id.home_recyclerview));
+        rooms.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idleFor(100);
+        ActivityController<? extends Activity> screen = StartApp.bringNextToFront(home);
+        if (!(screen.get() instanceof RoomsNavActivity)) throw new AssertionError("opened " + screen.get());
+        idle();
+        return screen;
+    }
+
+    /** Shows a QR code to the scanner: one camera frame handed to the scanner's own detector. */
+    protected static void showQr(Activity scanner, String text) throws WriterException, ReflectiveOperationException {
+        int size = 240;
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        Bitmap image = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) image.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+        }
+        Field source = BarcodeCaptureActivity.class.getDeclaredField("mCameraSource");
+        source.setAccessible(true);
+        Object camera = source.get(scanner);
+        Field detector = camera.getClass().getDeclaredField("detector");
+        detector.setAccessible(true);
+        ((Detector<?>) detector.get(camera)).receiveFrame(new Frame.Builder().setBitmap(image).build());
+        idle();
     }
 
     protected static void signIn() {

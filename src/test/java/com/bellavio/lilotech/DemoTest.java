@@ -10,8 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -20,12 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bellavio.lilotech.controllers.FirebaseController;
-import com.google.android.gms.vision.Detector;
-import com.google.android.gms.vision.Frame;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +28,6 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -157,31 +149,14 @@ public class DemoTest extends AppTest {
         assertEquals(View.VISIBLE, scanner.get().findViewById(R.id.qr_demo_text).getVisibility());
         assertEquals(View.GONE, scanner.get().findViewById(R.id.qr_register_text).getVisibility());
 
-        show(scanner.get(), "SNL0009$clave12345");
+        showQr(scanner.get(), "SNL0009$clave12345");
         String seeded = "{\"uid\":\"" + EMAIL + "\",\"pass\":\"" + PASSWORD + "\",\"id\":\"LC0001\"}";
-        show(scanner.get(), Base64.encodeToString(seeded.getBytes("UTF-8"), Base64.NO_WRAP));
+        showQr(scanner.get(), Base64.encodeToString(seeded.getBytes("UTF-8"), Base64.NO_WRAP));
         assertFalse(scanner.get().isFinishing());
         assertNull(shadowOf(scanner.get()).getResultIntent());
 
         scanner.get().onBackPressed();
         Intent next = shadowOf(scanner.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** Shows a QR code to the scanner: one camera frame handed to the scanner's own detector. */
-    private static void show(Activity scanner, String text) throws Exception {
-        int size = 240;
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
-        Bitmap image = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < size; x++) {
-            for (int y = 0; y < size; y++) image.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-        }
-        Field source = BarcodeCaptureActivity.class.getDeclaredField("mCameraSource");
-        source.setAccessible(true);
-        Object camera = source.get(scanner);
-        Field detector = camera.getClass().getDeclaredField("detector");
-        detector.setAccessible(true);
-        ((Detector<?>) detector.get(camera)).receiveFrame(new Frame.Builder().setBitmap(image).build());
-        idle();
     }
 }

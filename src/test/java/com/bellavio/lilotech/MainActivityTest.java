@@ -52,11 +52,7 @@ public class MainActivityTest extends AppTest {
     }
 
     private RecyclerView rooms() {
-        RecyclerView list = home.findViewById(R.id.home_recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return laidOut(home.findViewById(R.id.home_recyclerview));
     }
 
     @Test

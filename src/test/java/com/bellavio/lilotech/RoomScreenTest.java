@@ -1,10 +1,5 @@
 package com.bellavio.lilotech;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -15,9 +10,6 @@ import android.widget.TextView;
 import com.bellavio.lilotech.fragments.RoomFragment;
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -34,23 +26,9 @@ public abstract class RoomScreenTest extends AppTest {
     protected RoomFragment openRoomAs(String email, String password, int row) throws Exception {
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password);
         idle();
-        ActivityController<? extends Activity> home = StartApp.launchApp();
-        RecyclerView rooms = home.get().findViewById(R.id.home_recyclerview);
-        rooms.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rooms.layout(0, 0, 1080, 1920);
-        rooms.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idleFor(100);
-        ActivityController<? extends Activity> next = StartApp.bringNextToFront(home);
-        assertTrue(next.get() instanceof RoomsNavActivity);
-        screen = (RoomsNavActivity) next.get();
-        idle();
+        screen = (RoomsNavActivity) openRoomFromHome(row).get();
         return (RoomFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.rooms_nav_view_pager + ":" + row);
-    }
-
-    protected static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The tile of the app with the given name on the page (the "+" tile has an empty name). */

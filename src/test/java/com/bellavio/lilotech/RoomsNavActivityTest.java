@@ -14,7 +14,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.MediaRecorder;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,20 +56,8 @@ public class RoomsNavActivityTest extends AppTest {
     /** Signs in, starts the app and taps the home's row at the given position. */
     private void openRoom(int row) throws Exception {
         signIn();
-        ActivityController<? extends Activity> home = StartApp.launchApp();
-        RecyclerView list = laidOut(home.get().findViewById(R.id.home_recyclerview));
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idleFor(100);
-        screen = StartApp.bringNextToFront(home);
+        screen = openRoomFromHome(row);
         rooms = (RoomsNavActivity) screen.get();
-        idle();
-    }
-
-    private static <T extends View> T laidOut(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return view;
     }
 
     /** Lets the pager's scroll run to its end: the display draws its frames a second later, as it would. */
@@ -107,13 +93,6 @@ public class RoomsNavActivityTest extends AppTest {
 
     private View find(int id) {
         return page().getView().findViewById(id);
-    }
-
-    /** Lets time pass in steps of 100 ms, so that tasks posted on the way run when due. */
-    private static void idleFor(long millis) {
-        for (long passed = 0; passed < millis; passed += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private View tile(int position) {
