@@ -2,6 +2,7 @@ package com.bellavio.lilotech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bellavio.lilotech.controllers.FirebaseController;
 import com.google.android.gms.vision.barcode.Barcode;
 
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -92,11 +96,28 @@ public class AddHomeTest extends AppTest {
         idle();
     }
 
-    private void assertHomeOfTheNewHouseOpens(Activity from, String serial) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals(serial, from.getSharedPreferences("preferences", Context.MODE_PRIVATE).getString("currentLiloCenterID", ""));
+    /** The cloud gave the user the house: the home opens on it, under the name given. */
+    private void assertHomeOfTheNewHouseOpens(ActivityController<? extends Activity> from, String serial, String name) throws Exception {
+        ActivityController<? extends Activity> home = StartApp.bringNextToFront(from);
+        assertTrue(home.get() instanceof MainActivity);
+        assertTrue((home.get().getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(serial, home.get().getSharedPreferences("preferences", Context.MODE_PRIVATE).getString("currentLiloCenterID", ""));
+        idleFor(2000);
+        assertEquals(name, ((TextView) home.get().findViewById(R.id.main_title)).getText().toString());
+    }
+
+    private ActivityController<? extends Activity> typeSerialAndPassword(String serial, String password) throws Exception {
+        ActivityController<? extends Activity> scanner = openScanner();
+        scanner.get().findViewById(R.id.qr_register_text).performClick();
+        ActivityController<? extends Activity> addHome = StartApp.bringNextToFront(scanner);
+        assertTrue(addHome.get() instanceof AddHomeActivity);
+
+        ((EditText) addHome.get().findViewById(R.id.et_nombre_casa)).setText("Casa del campo");
+        ((EditText) addHome.get().findViewById(R.id.et_no_serie)).setText(serial);
+        ((EditText) addHome.get().findViewById(R.id.et_clave)).setText(password);
+        addHome.get().findViewById(R.id.activity_add_home_create_button).performClick();
+        idle();
+        return addHome;
     }
 
     @Test
@@ -114,7 +135,7 @@ public class AddHomeTest extends AppTest {
         assertEquals("SNL0100", sent.get(0).get("liloID"));
         assertEquals("clave12345", sent.get(0).get("password"));
         assertEquals("Casa de la playa", sent.get(0).get("name"));
-        assertHomeOfTheNewHouseOpens(settings.get(), "SNL0100");
+        assertHomeOfTheNewHouseOpens(settings, "SNL0100", "Casa de la playa");
     }
 
     @Test
@@ -136,24 +157,27 @@ public class AddHomeTest extends AppTest {
 
     @Test
     public void typingSerialAndPasswordFromTheScannerRegistersTheHouse() throws Exception {
-        ActivityController<? extends Activity> scanner = openScanner();
-        scanner.get().findViewById(R.id.qr_register_text).performClick();
-        ActivityController<? extends Activity> addHome = StartApp.bringNextToFront(scanner);
-        assertTrue(addHome.get() instanceof AddHomeActivity);
-
-        ((EditText) addHome.get().findViewById(R.id.et_nombre_casa)).setText("Casa del campo");
-        ((EditText) addHome.get().findViewById(R.id.et_no_serie)).setText("SNL0300");
-        ((EditText) addHome.get().findViewById(R.id.et_clave)).setText("clave12345");
-        addHome.get().findViewById(R.id.activity_add_home_create_button).performClick();
-        idle();
+        ActivityController<? extends Activity> addHome = typeSerialAndPassword("SNL0100", "clave12345");
 
         List<Map<String, Object>> sent = requests("requests", "registerlilo");
         assertEquals(1, sent.size());
         assertEquals("uTestUser0001", sent.get(0).get("uid"));
-        assertEquals("SNL0300", sent.get(0).get("liloID"));
+        assertEquals("SNL0100", sent.get(0).get("liloID"));
         assertEquals("clave12345", sent.get(0).get("password"));
         assertEquals("Casa del campo", sent.get(0).get("name"));
-        assertHomeOfTheNewHouseOpens(addHome.get(), "SNL0300");
+        assertHomeOfTheNewHouseOpens(addHome, "SNL0100", "Casa del campo");
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedWithTheCloudsReason() throws Exception {
+        ActivityController<? extends Activity> addHome = typeSerialAndPassword("SNL0100", "clave99999");
+
+        assertEquals(1, requests("requests", "registerlilo").size());
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        String reason = (String) ((Map<?, ?>) read("responses/uTestUser0001/" + FirebaseController.getInstance().lastRequestKey)).get("message");
+        assertEquals(reason, ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertNull(read("users/uTestUser0001/devices/liloCenter/SNL0100"));
     }
 
     @Test

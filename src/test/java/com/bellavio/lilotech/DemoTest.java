@@ -81,8 +81,6 @@ public class DemoTest extends AppTest {
     /** The demo backend answers createdemo by making the demo house under demo/; then the home opens. */
     private ActivityController<? extends Activity> startDemo() throws Exception {
         scanTheDemoCode();
-        write("demo/liloCenter/LC0001/data", read("devices/liloCenter/LC0001/data"));
-        write("demo/liloCenter/LC0001/data/name", "Casa demo");
         return openDemoHome();
     }
 
@@ -108,6 +106,7 @@ public class DemoTest extends AppTest {
         List<Map<String, Object>> deleted = requests("demo/requests", "deletedemo");
         assertEquals(1, deleted.size());
         assertEquals("LC0001", deleted.get(0).get("id"));
+        assertNull(read("demo/liloCenter/LC0001"));
         assertTrue(home.get().isFinishing());
         assertFalse(FirebaseController.getInstance().isDemo);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -130,6 +129,7 @@ public class DemoTest extends AppTest {
 
     @Test
     public void aDemoWithoutItsHouseReturnsToLogin() throws Exception {
+        write("demo/template", null);
         scanTheDemoCode();
         ActivityController<? extends Activity> home = openDemoHome();
 

@@ -24,6 +24,7 @@ public class MessagesActivityTest extends AppTest {
 
     private static final String INBOX = "messages/users/uTestUser0001/current";
     private Activity messages;
+    private Activity home;
 
     @Before
     public void openTheMessages() throws Exception {
@@ -31,9 +32,10 @@ public class MessagesActivityTest extends AppTest {
         // The video host can't be reached here: the seeded video message gets an id that the list
         // turns down before going online, so no test goes to the network.
         write(INBOX + "/m3/video", "v123");
-        ActivityController<? extends Activity> home = StartApp.launchApp();
-        home.get().findViewById(R.id.btn_mensajes).performClick();
-        messages = StartApp.bringNextToFront(home).get();
+        ActivityController<? extends Activity> main = StartApp.launchApp();
+        home = main.get();
+        home.findViewById(R.id.btn_mensajes).performClick();
+        messages = StartApp.bringNextToFront(main).get();
         assertTrue(messages instanceof MessagesActivity);
         idle();
     }
@@ -57,6 +59,7 @@ public class MessagesActivityTest extends AppTest {
 
     @Test
     public void theInboxListsUnreadFirstMarksThePlainOnesReadAndLeadsToTheHistory() {
+        assertEquals("2", text(home.getWindow().getDecorView(), R.id.home_messages_notify));
         assertEquals(messages.getString(R.string.messages_inbox), text(messages.getWindow().getDecorView(), R.id.messages_title));
         assertEquals("Invitación", text(row(0), R.id.row_messages_title));
         assertEquals("Bienvenida", text(row(1), R.id.row_messages_title));
@@ -70,6 +73,7 @@ public class MessagesActivityTest extends AppTest {
         assertEquals("m1", read.get(0).get("messageID"));
         assertEquals("current", read.get(0).get("folder"));
         assertEquals("uTestUser0001", read.get(0).get("uid"));
+        assertEquals("the home's badge drops", "1", text(home.getWindow().getDecorView(), R.id.home_messages_notify));
 
         tap(row(3));
         assertEquals(messages.getString(R.string.messages_history), text(messages.getWindow().getDecorView(), R.id.messages_title));

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The TV remote of the Dormitorio (layout 1; buttons b1, b80 and b81 learned). */
+/** The TV remote of the Dormitorio (layout 1; buttons b19, b1, b3, b38 and b39 learned). */
 public class RemotesTest extends RoomScreenTest {
 
     private static final String REMOTE = "devices/liloCenter/LC0001/data/rooms/room_7/apps/app_remote/";
@@ -102,7 +102,7 @@ public class RemotesTest extends RoomScreenTest {
         Map<String, Object> config = map(locked, "data", "config");
         assertEquals(false, map(config, "record").get("enabled"));
         assertEquals(1L, config.get("layout"));
-        assertEquals(true, map(config, "buttons", "b80").get("recorded"));
+        assertEquals(true, map(config, "buttons", "b19").get("recorded"));
 
         idleFor(600);
         View remote = openRemote(dormitorio);

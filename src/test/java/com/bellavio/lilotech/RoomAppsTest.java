@@ -34,8 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -97,7 +95,7 @@ public class RoomAppsTest extends RoomScreenTest {
         RoomFragment salon = openRoom(0);
         tile(salon, "").performClick();
         idle();
-        assertEquals(Arrays.asList("Alarma", "Climatización", "Enchufe", "Escena", "Luz", "Mando", "Nota de voz", "Persiana"),
+        assertEquals("the Salón has its voice notes", Arrays.asList("Alarma", "Climatización", "Enchufe", "Escena", "Luz", "Mando", "Persiana"),
                 names(R.id.bottom_sheet_container));
         assertEquals(Arrays.asList("TV"), names(R.id.bottom_sheet_container2));
         template("Mando").performClick();
@@ -107,22 +105,17 @@ public class RoomAppsTest extends RoomScreenTest {
         idle();
         assertEquals("tpl_tv", only(requests(CENTER_REQUESTS, "createappfromtemplate")).get("templateID"));
 
-        Map<String, Object> voice = new HashMap<>();
-        voice.put("type", 12);
-        voice.put("name", "Notas");
-        voice.put("order", 4);
-        voice.put("config", Collections.singletonMap("type", 12));
-        write("devices/liloCenter/LC0001/data/rooms/room_3/apps/app_voice", voice);
+        write("devices/liloCenter/LC0001/data/rooms/room_3/apps/app_voice", null);
         tile(salon, "").performClick();
         idle();
-        assertFalse(names(R.id.bottom_sheet_container).contains("Nota de voz"));
+        assertTrue(names(R.id.bottom_sheet_container).contains("Nota de voz"));
     }
 
     @Test
     public void aGuestHasNoAddTileAndNoTileMenu() throws Exception {
         RoomFragment salon = openRoomAs("luis@example.test", "luis12345", 0);
         RecyclerView grid = salon.getView().findViewById(R.id.fragment_room_recyclerview);
-        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(4, grid.getAdapter().getItemCount());
         tile(salon, "Escena noche").performLongClick();
         idle();
         assertEquals(View.INVISIBLE, salon.getView().findViewById(R.id.app_contextual_menu_1).getVisibility());

@@ -77,7 +77,7 @@ public class RoomsNavActivityTest extends AppTest {
 
     /** Taps the tile that shows the given app name. */
     private void tapTile(String name) {
-        RecyclerView grid = page().getView().findViewById(R.id.fragment_room_recyclerview);
+        RecyclerView grid = laidOut(page().getView().findViewById(R.id.fragment_room_recyclerview));
         for (int i = 0; i < grid.getChildCount(); i++) {
             if (text(grid.getChildAt(i), R.id.app_name).equals(name)) {
                 grid.getChildAt(i).findViewById(R.id.app_layout).performClick();
@@ -246,8 +246,8 @@ public class RoomsNavActivityTest extends AppTest {
         assertEquals("Salón", text(window, R.id.chart_title));
         LineChart chart = rooms.findViewById(R.id.chart);
         assertEquals(View.VISIBLE, chart.getVisibility());
-        assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals("21.2 °C", text(window, R.id.chart_total_temp_value));
+        assertEquals(200, chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals("20.5 °C", text(window, R.id.chart_total_temp_value));
         assertEquals("21.5 °C", text(window, R.id.chart_current_temp_value));
 
         rooms.onBackPressed();

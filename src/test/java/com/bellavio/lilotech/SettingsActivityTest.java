@@ -2,6 +2,7 @@ package com.bellavio.lilotech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -102,33 +102,24 @@ public class SettingsActivityTest extends AppTest {
         return found.get(0);
     }
 
-    @SuppressWarnings("unchecked")
-    private void addSecondHouse() {
-        Map<String, Object> data = new HashMap<>((Map<String, Object>) read("devices/liloCenter/LC0001/data"));
-        data.put("name", "Casa de Pedro");
-        write("devices/liloCenter/LC0002/data", data);
-        write("users/" + ANA + "/devices/liloCenter/LC0002", true);
-    }
-
     @Test
     public void tappingAnotherHouseOpensTheHomeOnIt() throws Exception {
-        addSecondHouse();
         openMenu(R.string.settings_houses);
         View current = find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Casa Test");
         assertEquals("Ana, Luis", ((TextView) current.findViewById(R.id.settings_house_row_users)).getText().toString());
         assertEquals("2", ((TextView) current.findViewById(R.id.settings_house_row_rooms_count)).getText().toString());
-        tap(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Casa de Pedro");
+        tap(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Apartamento");
 
         Activity home = StartApp.bringNextToFront(screen).get();
         idle();
         assertTrue(home instanceof MainActivity);
-        assertEquals("LC0002", FirebaseController.getInstance().selectedLiloCenter);
-        assertEquals("Casa de Pedro", ((TextView) home.findViewById(R.id.main_title)).getText().toString());
-        assertEquals("LC0002", home.getSharedPreferences("preferences", Context.MODE_PRIVATE).getString("currentLiloCenterID", ""));
+        assertEquals("LC0003", FirebaseController.getInstance().selectedLiloCenter);
+        assertEquals("Apartamento", ((TextView) home.findViewById(R.id.main_title)).getText().toString());
+        assertEquals("LC0003", home.getSharedPreferences("preferences", Context.MODE_PRIVATE).getString("currentLiloCenterID", ""));
     }
 
     @Test
-    public void acceptingAnInvitationFromTheHouseListSendsInviteAccept() {
+    public void anAcceptedInvitationBecomesAHouse() {
         openMenu(R.string.settings_houses);
         tap(settings.findViewById(R.id.settings_house_list), R.id.ly_row_invite_text, "Invitación a Casa de Pedro");
         press(DialogInterface.BUTTON_POSITIVE);
@@ -139,6 +130,7 @@ public class SettingsActivityTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Casa de Pedro"));
     }
 
     @Test
@@ -167,39 +159,51 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
-    public void leavingAnotherHouseKeepsTheCurrentOneOpen() {
-        addSecondHouse();
+    public void leavingAnotherHouseDropsItAndKeepsTheCurrentOneOpen() {
         openMenu(R.string.settings_houses);
-        find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Casa de Pedro").performLongClick();
+        find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Apartamento").performLongClick();
         press(DialogInterface.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertEquals("LC0002", onlyRequest("requests", "userleave").get("liloID"));
+        assertEquals("LC0003", onlyRequest("requests", "userleave").get("liloID"));
+        assertNull(find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Apartamento"));
         assertNull(shadowOf(settings).getNextStartedActivity());
         assertEquals("LC0001", FirebaseController.getInstance().selectedLiloCenter);
     }
 
     @Test
     public void invitingAUserSendsInviteAndConfirmsIt() {
+        invite("luis@example");
+        Map<?, ?> invite = onlyRequest("requests", "invite");
+        assertEquals("luis@example.test", invite.get("email"));
+        assertEquals("LC0001", invite.get("liloID"));
+        assertEquals(true, invite.get("owner"));
+        assertTrue(((String) invite.get("descr")).endsWith("Casa Test"));
+        assertEquals(settings.getString(R.string.invitacion_enviada, "luis@example.test"), dialogMessage());
+        Map<?, ?> invites = (Map<?, ?>) read("users/uTestUser0002/invites");
+        assertEquals("Casa Test", ((Map<?, ?>) invites.values().iterator().next()).get("liloName"));
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(settings.getString(R.string.settings_title), text(R.id.settings_title));
+    }
+
+    @Test
+    public void anInvitationToSomeoneWithoutAnAccountIsRefused() {
+        invite("luisa@example");
+        String reason = (String) ((Map<?, ?>) read("responses/" + ANA + "/" + FirebaseController.getInstance().lastRequestKey)).get("message");
+        assertEquals(reason, dialogMessage());
+    }
+
+    /** Types the address (without its ".test" the button waits), makes the person an admin and sends. */
+    private void invite(String emailWithoutDomain) {
         openMenu(R.string.settings_invite);
         View send = settings.findViewById(R.id.settings_invite_user_button);
-        ((EditText) settings.findViewById(R.id.settings_invite_user_email)).setText("luisa@example");
+        ((EditText) settings.findViewById(R.id.settings_invite_user_email)).setText(emailWithoutDomain);
         assertFalse(send.isEnabled());
-        ((EditText) settings.findViewById(R.id.settings_invite_user_email)).setText("luisa@example.test");
+        ((EditText) settings.findViewById(R.id.settings_invite_user_email)).setText(emailWithoutDomain + ".test");
         assertTrue(send.isEnabled());
         ((Switch) settings.findViewById(R.id.switch_admin)).setChecked(true);
         send.performClick();
         idle();
-
-        Map<?, ?> invite = onlyRequest("requests", "invite");
-        assertEquals("luisa@example.test", invite.get("email"));
-        assertEquals("LC0001", invite.get("liloID"));
-        assertEquals(true, invite.get("owner"));
-        assertTrue(((String) invite.get("descr")).endsWith("Casa Test"));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(settings.getString(R.string.invitacion_enviada, "luisa@example.test"), message.getText().toString());
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(settings.getString(R.string.settings_title), text(R.id.settings_title));
     }
 
     @Test
@@ -343,13 +347,11 @@ public class SettingsActivityTest extends AppTest {
         assertTrue(((String) ask.get("code")).matches("[1-9]\\d{5}"));
         assertTrue(((String) ask.get("pin")).matches("[1-9]\\d{3}"));
         assertFalse(((String) ask.get("token")).isEmpty());
-        assertEquals(View.INVISIBLE, settings.findViewById(R.id.btn_share).getVisibility());
+        assertEquals("Código: " + ask.get("code"), text(R.id.text_code));
+        assertEquals("PIN: " + ask.get("pin"), text(R.id.text_pin));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.btn_share).getVisibility());
 
-        Map<String, Object> session = new HashMap<>();
-        session.put("code", ask.get("code"));
-        session.put("pin", ask.get("pin"));
-        session.put("startedAt", 1546300800000L);
-        write("remoteAssistance/sessions/LC0001", session);
+        write("remoteAssistance/sessions/LC0001/startedAt", 1546300800000L);
         assertEquals("Asistencia remota remota en curso", text(R.id.text_code));
         assertEquals(View.INVISIBLE, settings.findViewById(R.id.btn_share).getVisibility());
     }

@@ -10,7 +10,6 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -30,23 +29,19 @@ import java.util.Scanner;
  * A value listener gets the current value when attached, and the new value after each write at, above or
  * below its path that changes it; every callback is posted to the main looper, as the real client does.
  *
- * The cloud behind the base request queue: a request written to requests/&lt;key&gt; whose command is one
- * a screen waits a reply for (registeruser, registerlilo, invite, saveLiloInstallation) is answered with
- * responses/&lt;request uid&gt;/&lt;key&gt; = {result: true} (for registerlilo also liloID, the request's
- * liloID). Nothing else changes: every other request, and those under devices/liloCenter/&lt;id&gt;/requests
- * and demo/requests, stays in its queue.
+ * Each write is handed to {@link Cloud}, which plays the service behind the request queues.
  *
  * Tests: {@link #reset()} drops every listener and reloads the fresh seed (Robolectric keeps statics
  * between tests).
  */
 public class FirebaseDatabase {
     private static final String SEED = "/firebase/database.json";
-    private static final List<String> ANSWERED = Arrays.asList("registeruser", "registerlilo", "invite", "saveLiloInstallation");
     private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
     private static FirebaseDatabase instance;
 
     private Map<String, Object> root;
     private final List<Registration> registrations = new ArrayList<>();
+    private final Cloud cloud = new Cloud(this);
     private final Random random = new Random();
     private final int[] lastRandom = new int[12];
     private long lastPushTime = -1;
@@ -169,19 +164,8 @@ public class FirebaseDatabase {
                 deliver(registration, now);
             }
         }
-        answer(path, tree);
+        cloud.written(path, tree);
         return StubTasks.later(() -> null);
-    }
-
-    private void answer(String path, Object request) {
-        String[] segments = path.split("/");
-        if (segments.length != 2 || !segments[0].equals("requests") || !(request instanceof Map)) return;
-        Map<?, ?> fields = (Map<?, ?>) request;
-        if (!ANSWERED.contains(fields.get("command"))) return;
-        Map<String, Object> response = new HashMap<>();
-        response.put("result", true);
-        if ("registerlilo".equals(fields.get("command"))) response.put("liloID", fields.get("liloID"));
-        StubTasks.post(() -> set("responses/" + fields.get("uid") + "/" + segments[1], response));
     }
 
     private void deliver(Registration registration, Object value) {

@@ -70,7 +70,7 @@ public class FirebaseControllerTest {
         join("ana@example.test", "ana12345", "");
 
         assertTrue(controller.firstDataLoaded);
-        assertEquals(1, controller.liloCenters.size());
+        assertEquals(2, controller.liloCenters.size());
         assertEquals("LC0001", controller.selectedLiloCenter);
         assertEquals("Casa Test", controller.currentLiloCenter.name);
         assertEquals("Ana", controller.liloUser.user);
@@ -80,9 +80,9 @@ public class FirebaseControllerTest {
         Room salon = controller.rooms.get(0);
         assertEquals(3, salon.lilo.id);
         assertEquals(21.5f, salon.temperature, 0f);
-        assertEquals(Arrays.asList("app_light", "app_blind", "app_scene"), appIds(salon));
+        assertEquals(Arrays.asList("app_light", "app_blind", "app_scene", "app_voice"), appIds(salon));
         assertEquals(7, controller.rooms.get(1).lilo.id);
-        assertEquals(Arrays.asList("app_plug", "app_clima", "app_remote"), appIds(controller.rooms.get(1)));
+        assertEquals(Arrays.asList("app_plug", "app_clima", "app_remote", "app_door", "app_led", "app_air", "app_radio"), appIds(controller.rooms.get(1)));
 
         // A change of a room's order reaches the live list, sorted again.
         FirebaseDatabase.getInstance().getReference("devices/liloCenter/LC0001/data/rooms/room_3/order").setValue(3);
