@@ -1,10 +1,15 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.BarChart: a Chart of bar series.
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.BarChart: a Chart of bar series, each entry
+// drawn as a bar 0.85 x units wide rising from the foot of the chart.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 public class BarChart extends Chart<BarData> {
 
@@ -20,5 +25,13 @@ public class BarChart extends Chart<BarData> {
 
     public void setFitBars(boolean fitBars) {
         this.fitBars = fitBars;
+    }
+
+    @Override
+    protected void drawDataSet(Canvas canvas, IDataSet<? extends Entry> set, Paint paint) {
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            Entry e = set.getEntryForIndex(i);
+            canvas.drawRect(toX(e.getX() - 0.425f), toY(e.getY()), toX(e.getX() + 0.425f), getHeight(), paint);
+        }
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.Chart (with the axes of its BarLineChartBase):
-// a plain view that keeps its data, axes, legend, marker and settings; it draws nothing.
+// a view that keeps its data, axes, legend, marker and settings and draws its data sets, scaled to the axis range
+// the app set or else to the range of the data; no labels, grid, legend or marker are drawn.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -29,6 +32,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private boolean drawMarkers = true;
     private boolean drawBorders;
     private boolean scaleYEnabled = true;
+    private float left, bottom, scaleX, scaleY;
 
     public Chart(Context context) {
         super(context);
@@ -40,6 +44,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setData(T data) {
         this.data = data;
+        invalidate();
     }
 
     public T getData() {
@@ -80,6 +85,48 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setScaleYEnabled(boolean scaleYEnabled) {
         this.scaleYEnabled = scaleYEnabled;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (data == null) {
+            return;
+        }
+        float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            IDataSet<? extends Entry> set = data.getDataSetByIndex(i);
+            for (int j = 0; j < set.getEntryCount(); j++) {
+                Entry e = set.getEntryForIndex(j);
+                minX = Math.min(minX, e.getX());
+                maxX = Math.max(maxX, e.getX());
+                minY = Math.min(minY, e.getY());
+                maxY = Math.max(maxY, e.getY());
+            }
+        }
+        left = orElse(xAxis.getAxisMinimum(), minX);
+        bottom = orElse(axisLeft.getAxisMinimum(), minY);
+        scaleX = getWidth() / Math.max(orElse(xAxis.getAxisMaximum(), maxX) - left, 1e-3f);
+        scaleY = getHeight() / Math.max(orElse(axisLeft.getAxisMaximum(), maxY) - bottom, 1e-3f);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            paint.setColor(data.getDataSetByIndex(i).getColor());
+            drawDataSet(canvas, data.getDataSetByIndex(i), paint);
+        }
+    }
+
+    private static float orElse(float set, float fromData) {
+        return Float.isNaN(set) ? fromData : set;
+    }
+
+    /** Draws one data set with the paint already in its colour, placing entries with toX and toY. */
+    protected abstract void drawDataSet(Canvas canvas, IDataSet<? extends Entry> set, Paint paint);
+
+    protected float toX(float x) {
+        return (x - left) * scaleX;
+    }
+
+    protected float toY(float y) {
+        return getHeight() - (y - bottom) * scaleY;
     }
 
     /** Selects the given points (null clears the selection) and refreshes the marker with each selected entry. */

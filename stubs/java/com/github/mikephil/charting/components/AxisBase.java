@@ -8,8 +8,8 @@ public abstract class AxisBase extends ComponentBase {
     private IAxisValueFormatter valueFormatter;
     private boolean drawLabels = true;
     private boolean drawGridLines = true;
-    private float axisMinimum;
-    private float axisMaximum;
+    private float axisMinimum = Float.NaN;
+    private float axisMaximum = Float.NaN;
     private float axisLineWidth = 1f;
     private int axisLineColor;
     private float granularity = 1f;
@@ -17,11 +17,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setValueFormatter(IAxisValueFormatter valueFormatter) {
         this.valueFormatter = valueFormatter;
-    }
-
-    /** The label of an axis value: the formatter's text, or the plain number when none is set. */
-    public String getFormattedLabel(float value) {
-        return valueFormatter == null ? String.valueOf(value) : valueFormatter.getFormattedValue(value, this);
     }
 
     public void setDrawLabels(boolean drawLabels) {
@@ -36,6 +31,7 @@ public abstract class AxisBase extends ComponentBase {
         this.axisMinimum = axisMinimum;
     }
 
+    /** The minimum the app set, or NaN while it has set none. */
     public float getAxisMinimum() {
         return axisMinimum;
     }
@@ -44,6 +40,7 @@ public abstract class AxisBase extends ComponentBase {
         this.axisMaximum = axisMaximum;
     }
 
+    /** The maximum the app set, or NaN while it has set none. */
     public float getAxisMaximum() {
         return axisMaximum;
     }

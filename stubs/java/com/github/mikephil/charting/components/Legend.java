@@ -25,10 +25,6 @@ public class Legend extends ComponentBase {
         this.entries = entries;
     }
 
-    public LegendEntry[] getEntries() {
-        return entries;
-    }
-
     public void setForm(LegendForm form) {
         this.form = form;
     }

@@ -20,10 +20,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         this(Arrays.asList(dataSets));
     }
 
-    public List<T> getDataSets() {
-        return dataSets;
-    }
-
     public int getDataSetCount() {
         return dataSets.size();
     }

@@ -2,6 +2,8 @@
 // its label and the drawing settings shared by line and bar series.
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
+
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.List;
@@ -10,7 +12,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     private final List<T> entries;
     private final String label;
-    private int color;
+    private int color = Color.rgb(140, 234, 255); // the library's default series colour
     private int valueTextColor;
     private boolean drawValues = true;
     private int highLightColor;
@@ -37,6 +39,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColor(int color) {
         this.color = color;
+    }
+
+    @Override
+    public int getColor() {
+        return color;
     }
 
     public void setValueTextColor(int valueTextColor) {

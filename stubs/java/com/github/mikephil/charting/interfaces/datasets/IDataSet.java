@@ -10,4 +10,6 @@ public interface IDataSet<T extends Entry> {
     int getEntryCount();
 
     T getEntryForIndex(int index);
+
+    int getColor();
 }
