@@ -2,11 +2,7 @@ package com.google.firebase.database;
 
 /** Stand-in for a Realtime Database read error. The local tree never cancels a listener, so none is made. */
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
+    private String message;
 
     public String getMessage() {
         return message;

@@ -24,16 +24,8 @@ public class DatabaseReference {
         return FirebaseDatabase.key(path);
     }
 
-    public DatabaseReference getParent() {
-        return path.isEmpty() ? null : new DatabaseReference(database, path.substring(0, Math.max(0, path.lastIndexOf('/'))));
-    }
-
     public Task<Void> setValue(Object value) {
         return database.set(path, value);
-    }
-
-    public Task<Void> removeValue() {
-        return database.set(path, null);
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {

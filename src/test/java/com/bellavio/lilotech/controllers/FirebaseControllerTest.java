@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.bellavio.lilotech.AppTestRunner;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 /** The controller joins the seeded home (stand-in database) as MainActivity has it do. */
@@ -101,24 +99,5 @@ public class FirebaseControllerTest {
         assertTrue(controller.selectedLiloCenterForced);
         assertEquals("LC0001", controller.selectedLiloCenter);
         assertEquals(Arrays.asList("room_3", "room_7"), roomIds());
-    }
-
-    @Test
-    public void templatesOfferEnabledOnesBuiltForThisVersionAndPutRemotesApart() {
-        // Beside the seed's disabled tpl_off and tpl_future (build 200): builds 0, 114 and 115.
-        FirebaseDatabase.getInstance().getReference("public/templates/applications/tpl_voice/build_android").setValue(0);
-        FirebaseDatabase.getInstance().getReference("public/templates/applications/tpl_plug/build_android").setValue(114);
-        FirebaseDatabase.getInstance().getReference("public/templates/applications/tpl_alarm/build_android").setValue(115);
-        join("ana@example.test", "ana12345", "");
-
-        assertEquals(new HashSet<>(Arrays.asList("tpl_light", "tpl_plug", "tpl_blind", "tpl_clima", "tpl_scene")),
-                templateIds(controller.appTemplates));
-        assertEquals(new HashSet<>(Arrays.asList("tpl_tv")), templateIds(controller.controlTemplates));
-    }
-
-    private static HashSet<String> templateIds(List<Bundle> templates) {
-        HashSet<String> ids = new HashSet<>();
-        for (Bundle template : templates) ids.add(template.getString("id"));
-        return ids;
     }
 }

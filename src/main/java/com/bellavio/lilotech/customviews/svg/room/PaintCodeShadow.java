@@ -10,14 +10,6 @@ class PaintCodeShadow {
 	private float radius;
 	private BlurMaskFilter blurMaskFilter;
 
-	PaintCodeShadow() {
-		// Empty constructor.
-	}
-
-	PaintCodeShadow(int color, float dx, float dy, float radius) {
-		get(color, dx, dy, radius);
-	}
-
 	/**
 	 * Color and offsets are always overwritten. The cached blur is dropped only when the radius
 	 * changes, so it is rebuilt lazily.
