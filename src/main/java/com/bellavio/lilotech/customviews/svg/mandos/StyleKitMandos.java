@@ -44,7 +44,8 @@ public class StyleKitMandos {
     }
 
     public static Bitmap imageOfBoton_white_led(Context context, boolean pressed, boolean selected, float value) {
-        return button(SIZE, Color.WHITE, pressed, selected, "WHITE");
+        // Light grey: a white fill would not show on the remote's light panel.
+        return button(SIZE, Color.LTGRAY, pressed, selected, "WHITE");
     }
 
     public static Bitmap imageOfBoton_red_led(Context context, boolean pressed, boolean selected, float value) {
