@@ -148,6 +148,10 @@ public class SettingsActivity extends BaseActivity implements SettingsMainFragme
                 title = R.string.settings_tutorial;
                 break;
             }
+            case 10: {
+                startActivity(new Intent(this, NewInstallationActivity.class));
+                return;
+            }
             case 11: {
                 if (arguments == null) {
                     arguments = new Bundle();

@@ -137,4 +137,9 @@ public abstract class AppTest {
         }
         return found;
     }
+
+    protected static Map<String, Object> only(List<Map<String, Object>> requests) {
+        if (requests.size() != 1) throw new AssertionError("expected one request, got " + requests);
+        return requests.get(0);
+    }
 }

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Configuring a Lilo's channels and inputs. Nothing in the app starts this screen: the tests start it from the
- * home with the intent of its static NewInstallationDetailActivity.newIntent(context, liloCode).
+ * Configuring a Lilo's channels and inputs. The installer screen starts it (NewInstallationActivityTest); these
+ * tests start it from the home with the intent of its static NewInstallationDetailActivity.newIntent(context, liloCode).
  */
 public class NewInstallationDetailActivityTest extends AppTest {
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.bellavio.lilotech.fragments.RoomFragment;
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.List;
 import java.util.Map;
 
 /** A room page opened from the home as a user does: the room row, then the tiles of its apps. */
@@ -72,10 +71,5 @@ public abstract class RoomScreenTest extends AppTest {
     protected static Map<String, Object> map(Object value, String... path) {
         for (String key : path) value = ((Map<String, Object>) value).get(key);
         return (Map<String, Object>) value;
-    }
-
-    protected static Map<String, Object> only(List<Map<String, Object>> requests) {
-        if (requests.size() != 1) throw new AssertionError("expected one request, got " + requests);
-        return requests.get(0);
     }
 }

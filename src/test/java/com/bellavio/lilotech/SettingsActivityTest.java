@@ -103,6 +103,12 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
+    public void theNewInstallationRowIsForInstallersOnly() {
+        View row = find(settings.findViewById(R.id.settings_main_list), R.id.settings_main_row_name, settings.getString(R.string.settings_installation));
+        assertEquals(View.GONE, row.getVisibility());
+    }
+
+    @Test
     public void tappingAnotherHouseOpensTheHomeOnIt() throws Exception {
         openMenu(R.string.settings_houses);
         View current = find(settings.findViewById(R.id.settings_house_list), R.id.settings_house_row_name, "Casa Test");

@@ -10,7 +10,8 @@ import java.util.Objects;
  * Stand-in for the cloud service behind the database's request queues (no server can be had here). It
  * carries out, on the in-memory tree of FirebaseDatabase, what each account-level request under
  * requests/&lt;key&gt; asks, computed from the request and the stored tree, and answers under
- * responses/&lt;uid&gt;/&lt;key&gt; where a screen waits for a reply ({result: false, message} when the request
+ * responses/&lt;uid&gt;/&lt;key&gt; where a screen waits for a reply (a started installation is answered from
+ * the serial's password, with the centre's id for a centre) ({result: false, message} when the request
  * can't be done). Under demo/requests it builds the demo house demo/liloCenter/&lt;id&gt; from the seeded
  * demo/template, and removes it. Requests to a house's devices (devices/liloCenter/&lt;id&gt;/requests) and
  * the demo's other requests stay in their queues: the Lilo centre is a device and is not rebuilt here.
@@ -76,6 +77,15 @@ final class Cloud {
             case "saveLiloInstallation":
                 set("devices/lilo/" + request.get("serial") + "/config", request.get("config"));
                 reply(uid, key, null, null);
+                break;
+            case "startLiloInstallation":
+            case "startLilCenterInstallation":
+                boolean lilo = "startLiloInstallation".equals(request.get("command"));
+                if (passwordMatches((lilo ? "devices/lilo/" : "devices/liloCenter/") + request.get("serial"), request)) {
+                    reply(uid, key, null, lilo ? null : request.get("serial"));
+                } else {
+                    reply(uid, key, "El número de serie o la contraseña no son correctos.", null);
+                }
                 break;
             case "inviteaccept":
             case "invitedecline":

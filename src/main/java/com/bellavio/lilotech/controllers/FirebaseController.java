@@ -351,9 +351,9 @@ public class FirebaseController {
                             liloCentersIds.add(ele.getKey());
                         }
                     }
-                    // With no centers there is nothing to listen to, so the first load is marked
-                    // complete right away.
-                    if (liloCentersIds.size() > 0) {
+                    // With no centers and none forced there is nothing to listen to, so the first
+                    // load is marked complete right away.
+                    if (liloCentersIds.size() > 0 || selectedLiloCenter.startsWith("*")) {
                         getLiloCenters(liloCentersIds);
                     } else {
                         firstDataLoaded = true;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Settings menu. Each row asks the host for the screen with its index through SettingsListener.
  * The rows that need the selected house are hidden while it is not loaded, e.g. when the user has
- * no house yet. Signing out is done here.
+ * no house yet; the new installation row shows to installers only. Signing out is done here.
  */
 public class SettingsMainFragment extends Fragment implements FirebaseController.ObserverData {
 
@@ -34,7 +34,8 @@ public class SettingsMainFragment extends Fragment implements FirebaseController
     public interface SettingsListener {
         /**
          * Shows the screen with this index: 1 houses, 2 my account, 3 users, 4 invite, 5 about,
-         * 6 lilos, 7 advanced, 8 remote assistance, 9 tutorial, 11 legal, 12 emoji.
+         * 6 lilos, 7 advanced, 8 remote assistance, 9 tutorial, 10 new installation (a screen of its own),
+         * 11 legal, 12 emoji.
          */
         void showFragment(int index, Bundle arguments);
 
@@ -46,6 +47,7 @@ public class SettingsMainFragment extends Fragment implements FirebaseController
     SettingsListener listener;
     FirebaseController firebaseController;
     ArrayList<View> houseRows = new ArrayList<>();
+    View installerRow;
 
     public static SettingsMainFragment newInstance() {
         return new SettingsMainFragment();
@@ -82,6 +84,7 @@ public class SettingsMainFragment extends Fragment implements FirebaseController
         houseRows.add(addRow(inflater, list, 7, R.string.settings_advanced, StyleKitAjustes.imageOfLcono_administrador()));
         houseRows.add(addRow(inflater, list, 8, R.string.settings_remote_assistance, StyleKitAjustes.imageOfIcono_lilcenter(5)));
         addRow(inflater, list, 9, R.string.settings_tutorial, StyleKitAjustes.imageOfIcono_informacion(5));
+        installerRow = addRow(inflater, list, 10, R.string.settings_installation, StyleKitAjustes.imageOfIcono_lilo(5));
 
         View logout = addRow(inflater, list, 0, R.string.settings_logout, StyleKitAjustes.imageOfIcono_cerrar_sesion(5));
         logout.setOnClickListener(new View.OnClickListener() {
@@ -115,6 +118,7 @@ public class SettingsMainFragment extends Fragment implements FirebaseController
         for (View row : houseRows) {
             row.setVisibility(houseLoaded ? View.VISIBLE : View.GONE);
         }
+        installerRow.setVisibility(firebaseController.ImAnInstaller ? View.VISIBLE : View.GONE);
     }
 
     /**
