@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Each test starts as a new process on a device would: the stand-in database and accounts hold the fresh
@@ -60,6 +61,14 @@ public abstract class AppTest {
     protected static void idleFor(long millis) {
         for (long passed = 0; passed < millis; passed += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Lets time pass in steps of 100 ms until the condition holds, while other threads (network, image loading) work. */
+    protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("still waiting after 10 s");
+            idleFor(100);
         }
     }
 

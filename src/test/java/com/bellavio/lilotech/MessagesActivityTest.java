@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.bellavio.lilotech.constants.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,15 +28,11 @@ import java.util.Map;
 /** The messages screen, reached from the home's envelope button. */
 public class MessagesActivityTest extends AppTest {
 
-    private static final String INBOX = "messages/users/uTestUser0001/current";
     private Activity messages;
 
     @Before
     public void openTheMessages() throws Exception {
         signIn();
-        // The video host can't be reached here: the seeded video message gets an id that the list
-        // turns down before going online, so no test goes to the network.
-        write(INBOX + "/m3/video", "v123");
         ActivityController<? extends Activity> home = StartApp.launchApp();
         home.get().findViewById(R.id.btn_mensajes).performClick();
         messages = StartApp.bringNextToFront(home).get();
@@ -81,19 +83,21 @@ public class MessagesActivityTest extends AppTest {
     }
 
     @Test
-    public void aVideoMessageWithoutAPlayableVideoSaysSoAndPlaysNothing() {
+    public void aVideoMessageShowsTheHostsThumbnailAndPlaysItsVideoFullScreen() throws Exception {
+        idleUntil(() -> ((ImageView) row(2).findViewById(R.id.row_messages_icon_preview)).getDrawable() instanceof BitmapDrawable);
+        tap(row(2));
         View video = row(2);
-        assertEquals(View.GONE, video.findViewById(R.id.row_messages_preview).getVisibility());
-        tap(video);
-        video = row(2);
-
         assertEquals(View.VISIBLE, video.findViewById(R.id.row_messages_preview).getVisibility());
-        assertEquals("Vídeo de 2 minutos", text(video, R.id.row_messages_text_preview));
         assertEquals("\u25B6 Cómo crear una escena.", text(video, R.id.row_messages_descr));
-        assertEquals(View.VISIBLE, video.findViewById(R.id.row_messages_video_not_available).getVisibility());
-        assertEquals(View.GONE, video.findViewById(R.id.iv_play).getVisibility());
+        assertEquals(View.GONE, video.findViewById(R.id.row_messages_video_not_available).getVisibility());
+        // The host's 160x90 thumbnail, at 40% of the 320 px wide screen.
+        Bitmap thumb = ((BitmapDrawable) ((ImageView) video.findViewById(R.id.row_messages_icon_preview)).getDrawable()).getBitmap();
+        assertEquals(128, thumb.getWidth());
+        assertEquals(72, thumb.getHeight());
         tap(video.findViewById(R.id.row_messages_icon_preview));
-        assertEquals(View.GONE, messages.findViewById(R.id.vv_vimeo_fullscreen).getVisibility());
+        VideoView player = messages.findViewById(R.id.vv_vimeo_fullscreen);
+        assertEquals(View.VISIBLE, player.getVisibility());
+        assertEquals(Constant.VIDEO_HOST + "/video/123456789/video.mp4", shadowOf(player).getVideoPath());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -21,7 +22,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.VideoView;
 
+import com.bellavio.lilotech.constants.Constant;
 import com.bellavio.lilotech.fragments.AppAspectFragment;
 import com.bellavio.lilotech.fragments.AppChannelsFragment;
 import com.bellavio.lilotech.fragments.DotsFragment;
@@ -68,19 +71,43 @@ public class RoomAppsTest extends RoomScreenTest {
         return null;
     }
 
-    @Test
-    public void theOwnerAddsAnAppFromATemplate() throws Exception {
+    /** Opens the Salón, its add-app sheet and there the template with the given name. */
+    private RoomFragment openTemplate(String name) throws Exception {
         RoomFragment salon = openRoom(0);
         tile(salon, "").performClick();
         idle();
-        template("Luz").performClick();
+        template(name).performClick();
         idle();
+        return salon;
+    }
+
+    @Test
+    public void theOwnerAddsAnAppFromATemplate() throws Exception {
+        RoomFragment salon = openTemplate("Luz");
 
         Map<String, Object> create = only(requests(CENTER_REQUESTS, "createappfromtemplate"));
         assertEquals("tpl_light", create.get("templateID"));
         assertEquals("room_3", create.get("roomID"));
         assertEquals("lilo", create.get("liloID"));
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("BottomSheet"));
+    }
+
+    @Test
+    public void theOwnerAddsAnAppThroughItsTutorialVideo() throws Exception {
+        RoomFragment salon = openTemplate("Persiana");
+        View tutorial = window(salon).getView();
+        ImageView thumb = tutorial.findViewById(R.id.iv_thumb);
+        idleUntil(() -> thumb.getDrawable() instanceof BitmapDrawable);
+
+        assertEquals("Cómo instalar una persiana", ((TextView) tutorial.findViewById(R.id.tv_titulo)).getText().toString());
+        assertEquals(90, ((BitmapDrawable) thumb.getDrawable()).getBitmap().getHeight()); // the host's 160x90 thumbnail
+        tutorial.findViewById(R.id.iv_play).performClick();
+        VideoView player = tutorial.findViewById(R.id.vv_vimeo);
+        assertEquals(View.VISIBLE, player.getVisibility());
+        assertEquals(Constant.VIDEO_HOST + "/video/234567890/video.mp4", shadowOf(player).getVideoPath());
+        tutorial.findViewById(R.id.tutorial_create_button).performClick();
+        idle();
+        assertEquals("tpl_blind", only(requests(CENTER_REQUESTS, "createappfromtemplate")).get("templateID"));
     }
 
     private List<String> names(int container) {

@@ -25,6 +25,7 @@ import android.widget.VideoView;
 
 import com.bellavio.lilotech.MessagesActivity;
 import com.bellavio.lilotech.R;
+import com.bellavio.lilotech.constants.Constant;
 import com.bellavio.lilotech.controllers.FirebaseController;
 import com.bellavio.lilotech.models.Invite;
 import com.bellavio.lilotech.models.Message;
@@ -427,7 +428,7 @@ public class MessagesAdapter
                 this.messagePreview.setTag(cachedUrl);
             }
             else {
-                String url = "https://player.vimeo.com/video/" + msg.video + "/config";
+                String url = Constant.VIDEO_HOST + "/video/" + msg.video + "/config";
                 OkHttpClient httpClient = new OkHttpClient();
                 Request request = new Request.Builder().url(url).build();
                 // OkHttp calls back on a background thread, which is why the Picasso load is

@@ -34,6 +34,12 @@ public class Constant {
     public static HashMap<String, StepConfig> tempSteps = new HashMap<>();
 
     /**
+     * The video host whose player configuration (VIDEO_HOST + "/video/<id>/config") the video
+     * messages and the tutorials read; the system property video.host points it at another host.
+     */
+    public static final String VIDEO_HOST = System.getProperty("video.host", "https://player.vimeo.com");
+
+    /**
      * value rounded half up to decimals places: round(21.456f, 2) gives 21.46.
      */
     public static BigDecimal round(float value, int decimals) {

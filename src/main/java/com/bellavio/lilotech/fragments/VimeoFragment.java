@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.bellavio.lilotech.R;
+import com.bellavio.lilotech.constants.Constant;
 import com.bellavio.lilotech.models.Tutorial;
 import com.squareup.picasso.Picasso;
 
@@ -99,7 +100,7 @@ public class VimeoFragment extends Fragment {
     }
 
     public void gestionTutorial(){
-        this.urlVimeoConfig = "https://player.vimeo.com/video/"+tutorial.vimeo_android+"/config";
+        this.urlVimeoConfig = Constant.VIDEO_HOST + "/video/"+tutorial.vimeo_android+"/config";
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(this.urlVimeoConfig)
