@@ -681,7 +681,7 @@ public class MainActivity extends BaseActivity implements FirebaseController.Obs
             // An upload needs both a name and a bitmap. A null name keeps the current image name,
             // and "" is sent as is.
             if (newImage != null && resource != null) {
-                firebaseController.uploadRoomImage(roomID, room.name, newImage, resource);
+                firebaseController.uploadRoomImage(roomID, newName, newImage, resource);
             }
 
             String imageName = room.imageName;

@@ -114,6 +114,7 @@ public class AddHomeTest extends AppTest {
         assertEquals("SNL0100", sent.get(0).get("liloID"));
         assertEquals("clave12345", sent.get(0).get("password"));
         assertEquals("Casa de la playa", sent.get(0).get("name"));
+        write("users/uTestUser0001/devices/liloCenter/SNL0100", true);
         assertHomeOfTheNewHouseOpens(settings.get(), "SNL0100");
     }
 

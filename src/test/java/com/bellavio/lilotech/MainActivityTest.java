@@ -128,13 +128,15 @@ public class MainActivityTest extends AppTest {
         List<Map<String, Object>> updates = requests(CENTER_REQUESTS, "updateroom");
         Map<String, Object> renamed = null;
         for (Map<String, Object> update : updates) {
-            if ("Habitación de Ana".equals(((Map<?, ?>) update.get("data")).get("name"))) renamed = update;
+            renamed = update;
+            assertEquals("the rename and the picture's update", "Habitación de Ana", ((Map<?, ?>) update.get("data")).get("name"));
         }
         assertNotNull(renamed);
         assertEquals("room_7", renamed.get("roomID"));
         String image = (String) ((Map<?, ?>) renamed.get("data")).get("imageName");
         assertTrue(image.matches("\\d+"));
         assertEquals(2, updates.size());
+        assertEquals(View.GONE, home.findViewById(R.id.main_activity_new_window).getVisibility());
         assertTrue(new File(System.getProperty("java.io.tmpdir"),
                 "firebase-storage/storage-bucket.example/LC0001/image/room_7/" + image).length() > 0);
     }

@@ -130,6 +130,7 @@ public class NewInstallationDetailActivityTest extends AppTest {
         open("SNL0100");
         tap(R.id.i2);
         assertEquals(String.format(screen.getString(R.string.device_no_connected_config), "2c"), message(latestDialog()));
+        assertEquals("Aviso", ((TextView) latestDialog().findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("gate_config") == null);
 
         tap(R.id.c1);

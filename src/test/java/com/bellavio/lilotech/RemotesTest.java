@@ -109,6 +109,9 @@ public class RemotesTest extends RoomScreenTest {
         remote.findViewById(R.id.fragment_room_remote_tv_2).performLongClick();
         idle();
         assertTrue(requests(CENTER_REQUESTS, "record").isEmpty());
+        remote.findViewById(R.id.fragment_room_remote_tv_1).performClick();
+        idle();
+        assertEquals("a locked long press leaves taps free", "b1", only(requests(CENTER_REQUESTS, "play")).get("button"));
 
         remote.findViewById(R.id.fragment_room_remote_opaquebackground).performClick();
         idleFor(500);

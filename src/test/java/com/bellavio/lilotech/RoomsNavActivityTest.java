@@ -366,6 +366,8 @@ public class RoomsNavActivityTest extends AppTest {
         File uploaded = new File(System.getProperty("java.io.tmpdir"), "firebase-storage/storage-bucket.example/LC0001/voice/room_3/" + storageName);
         assertEquals(8, uploaded.length());
         assertEquals(Uri.fromFile(uploaded).toString(), saved.get(0).get("fileURL"));
+        write("devices/liloCenter/LC0001/data/rooms/room_3/sounds/snd2", read("devices/liloCenter/LC0001/data/rooms/room_3/sounds/snd1"));
+        assertEquals("the tile counts the note the centre stored", "2 notas", text(tile(3), R.id.app_info));
     }
 
     @Test

@@ -474,6 +474,8 @@ public class SettingsActivityTest extends AppTest {
         assertFalse(lock.isChecked());
         lock.performClick();
         idle();
+        write("devices/liloCenter/LC0001/data/lastConnected", 1546300860000L);
+        laidOut(R.id.home_settings_advanced_advanced_list_recyclerview);
 
         assertEquals(1L, onlyRequest(CENTER_REQUESTS, "blockdbnodes").get("block"));
     }

@@ -69,11 +69,12 @@ public class AdvancedListAdapter extends RecyclerView.Adapter<AdvancedListAdapte
         }
 
         void bind(int position) {
-            // Holders are recycled, so the switch, arrow and click listener are reset first and
+            // Holders are recycled, so the switch, arrow and both listeners are reset first and
             // only the matching case shows its controls again.
             rightSwitch.setVisibility(View.INVISIBLE);
             rightArrow.setVisibility(View.INVISIBLE);
             itemView.setOnClickListener(null);
+            rightSwitch.setOnCheckedChangeListener(null);
             title.setTextColor(context.getResources().getColor(R.color.dark_blue));
 
             switch (position) {
@@ -82,8 +83,8 @@ public class AdvancedListAdapter extends RecyclerView.Adapter<AdvancedListAdapte
                     title.setText(context.getString(R.string.advanced_lock_lilcenter));
                     rightSwitch.setVisibility(View.VISIBLE);
                     helper.setText(context.getString(R.string.advanced_lock_lilcenter_helper));
-                    // The checked state is set before this bind attaches its listener, so that
-                    // listener does not send a request for the initial state.
+                    // The checked state is set while no listener is attached (the reset above
+                    // detached the last bind's), so no request is sent for the shown state.
                     rightSwitch.setChecked(firebaseController.currentLiloCenter.blockdbnodes == 1);
                     rightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override

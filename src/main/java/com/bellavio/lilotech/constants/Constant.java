@@ -52,7 +52,7 @@ public class Constant {
      */
     public static void showAvisoDialog(Context context, String message) {
         new AlertDialog.Builder(context)
-                .setTitle(android.R.string.dialog_alert_title)
+                .setTitle(com.bellavio.lilotech.R.string.aviso)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();

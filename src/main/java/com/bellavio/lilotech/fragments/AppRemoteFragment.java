@@ -555,11 +555,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
             @Override
             public boolean onLongClick(View view) {
 
-                // The lock is taken before the record check, so when recording is disabled or the
-                // user is not the owner, clicks stay locked until a "done" status arrives.
                 if (clickEnable){
-
-                    clickEnable = false;
 
                     Animator anim = AnimatorInflater.loadAnimator(view.getContext(), R.animator.click_full);
                     anim.setTarget(view);
@@ -572,6 +568,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                         clickedButton = button;
 
+                        clickEnable = false;
                         sendRemoteRequest(application.ID, (String) view.getTag(), RECORD, null);
 
                     }
@@ -817,8 +814,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                                 if (clickEnable){
 
-                                    clickEnable = false;
-
                                     Animator anim = AnimatorInflater.loadAnimator(v.getContext(), R.animator.click_full);
                                     anim.setTarget(v);
                                     anim.start();
@@ -834,6 +829,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                                         clickedCircleButton = clickedCircle;
                                         clickedButton = null;
 
+                                        clickEnable = false;
                                         sendRemoteRequest(application.ID, (String) clickedCircle.getTag(), RECORD, null);
                                     }
                                 }
@@ -915,8 +911,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                 if(clickEnable) {
 
-                    clickEnable = false;
-
                     Animator anim = AnimatorInflater.loadAnimator(view.getContext(), R.animator.click_full);
                     anim.setTarget(view);
                     anim.start();
@@ -927,6 +921,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                         button.setImageBitmap(IconUtils.getRemoteButtonImage((String)view.getTag(),2,getContext()));
                         clickedButton = button;
                         clickedCircleButton = null;
+                        clickEnable = false;
                         sendRemoteRequest(application.ID, (String)view.getTag(), RECORD, null);
 
                     }
@@ -1496,8 +1491,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                             if (clickEnable){
 
-                                clickEnable = false;
-
                                 Animator anim = AnimatorInflater.loadAnimator(v.getContext(), R.animator.click_full);
                                 anim.setTarget(v);
                                 anim.start();
@@ -1513,6 +1506,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                                     clickedCircleButton = clickedCircle;
                                     clickedButton = null;
 
+                                    clickEnable = false;
                                     sendRemoteRequest(application.ID, (String) clickedCircle.getTag(), RECORD, null);
                                 }
                             }
@@ -1591,8 +1585,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                 if(clickEnable) {
 
-                    clickEnable = false;
-
                     Animator anim = AnimatorInflater.loadAnimator(view.getContext(), R.animator.click_full);
                     anim.setTarget(view);
                     anim.start();
@@ -1605,6 +1597,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                         clickedButton = button;
                         clickedCircleButton = null;
 
+                        clickEnable = false;
                         sendRemoteRequest(application.ID, (String) view.getTag(), RECORD, null);
 
                     }
@@ -1837,8 +1830,8 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
         // A long press on a season button does not record straight away. It opens the extra panel
         // to edit jsonDescription and detaches the six season listeners until the panel's back or
-        // ok action reattaches them. clickEnable is left false here, and neither panel action sets
-        // it back.
+        // ok action reattaches them. clickEnable stays false while the panel is open; back sets it
+        // back, and after ok the record's "done" status does.
         View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -1974,8 +1967,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                 if(clickEnable) {
 
-                    clickEnable = false;
-
                     Animator anim = AnimatorInflater.loadAnimator(view.getContext(), R.animator.click_full);
                     anim.setTarget(view);
                     anim.start();
@@ -1988,6 +1979,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                         clickedButton = button;
                         clickedCircleButton = null;
 
+                        clickEnable = false;
                         sendRemoteRequest(application.ID, (String) view.getTag(), RECORD, null);
 
                     }
@@ -2095,10 +2087,12 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
             @Override
             public void onClick(View view) {
 
-                // The buttons are re-enabled, but clickEnable is not changed here.
+                // The buttons are re-enabled; nothing was recorded, so no "done" status unlocks the
+                // clicks and back does it here.
                 for(ImageButton button : buttons) {
                     button.setEnabled(true);
                 }
+                clickEnable = true;
 
                 clickedButton = null;
                 remoteAirExtra.setVisibility(View.GONE);

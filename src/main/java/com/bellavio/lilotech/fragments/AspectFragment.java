@@ -67,8 +67,8 @@ public class AspectFragment extends Fragment {
     File tempPhoto;
     Toolbar toolbar;
     /**
-     * Set only by a camera or gallery result or by the restore option. It decides whether a
-     * picture is passed on save and whether closing asks for confirmation.
+     * Set by a camera or gallery result or by the restore option, cleared on save. It decides
+     * whether a picture is passed on save and whether closing asks for confirmation.
      */
     boolean imageChanged = false;
     /**
@@ -157,6 +157,7 @@ public class AspectFragment extends Fragment {
                     imageName = null;
                     image = null;
                 }
+                imageChanged = false;
                 // The restore choice reaches the listener as an empty image name.
                 if(imageName != null && imageName.equals(PICTURE_DEFAULT)) imageName = "";
                 originalTitle = editText.getText().toString();

@@ -1003,6 +1003,7 @@ public class RoomFragment extends Fragment implements RoomsApplicationsAdapter.R
     public void enableClose() { enableCloseNewWindow(); }
 
     public void updatedApps(){
+        adapter.setRoom(firebaseController.rooms.get(position));
         adapter.setAplications(firebaseController.rooms.get(position).apps);
         adapter.notifyDataSetChanged();
     }

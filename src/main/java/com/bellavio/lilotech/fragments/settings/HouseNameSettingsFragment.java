@@ -108,6 +108,7 @@ public class HouseNameSettingsFragment extends Fragment {
                         // restarts.
                         editorPreferences.putString("currentLiloCenterID", liloId);
                         editorPreferences.apply();
+                        firebaseController.reset();
 
                         Intent i = new Intent(getActivity(), MainActivity.class);
                         // NEW_TASK with CLEAR_TASK removes the existing back stack, so
