@@ -50,6 +50,8 @@ public class NewInstallationActivity extends BaseActivity implements FirebaseCon
         Toolbar toolbar = findViewById(R.id.activity_new_installation_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
+            // The title is blanked because the custom title view shows it.
+            getSupportActionBar().setTitle("");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
