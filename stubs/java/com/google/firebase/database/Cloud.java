@@ -10,15 +10,16 @@ import java.util.Objects;
  * Stand-in for the cloud service behind the database's request queues (no server can be had here). It
  * carries out, on the in-memory tree of FirebaseDatabase, what each account-level request under
  * requests/&lt;key&gt; asks, computed from the request and the stored tree, and answers under
- * responses/&lt;uid&gt;/&lt;key&gt; where a screen waits for a reply (a started installation is answered from
- * the serial's password, with the centre's id for a centre) ({result: false, message} when the request
- * can't be done). Under demo/requests it builds the demo house demo/liloCenter/&lt;id&gt; from the seeded
+ * responses/&lt;uid&gt;/&lt;key&gt; where a screen waits for a reply: {result: false, message} when the request
+ * can't be done; a started installation is answered from the serial's password, with the centre's id for a
+ * centre. Under demo/requests it builds the demo house demo/liloCenter/&lt;id&gt; from the seeded
  * demo/template, and removes it. Requests to a house's devices (devices/liloCenter/&lt;id&gt;/requests) and
  * the demo's other requests stay in their queues: the Lilo centre is a device and is not rebuilt here.
  * Accounts are found by the name and email kept under users/&lt;uid&gt;/info; a centre's or a Lilo's
  * password is the field password beside its data.
  */
 final class Cloud {
+    private static final String WRONG_SERIAL = "El número de serie o la contraseña no son correctos.";
     private final FirebaseDatabase database;
 
     Cloud(FirebaseDatabase database) {
@@ -47,7 +48,7 @@ final class Cloud {
             case "registerlilo":
                 String centre = "devices/liloCenter/" + liloID;
                 if (!passwordMatches(centre, request)) {
-                    reply(uid, key, "El número de serie o la contraseña no son correctos.", null);
+                    reply(uid, key, WRONG_SERIAL, null);
                     break;
                 }
                 Object users = get(centre + "/data/users");
@@ -84,7 +85,7 @@ final class Cloud {
                 if (passwordMatches((lilo ? "devices/lilo/" : "devices/liloCenter/") + request.get("serial"), request)) {
                     reply(uid, key, null, lilo ? null : request.get("serial"));
                 } else {
-                    reply(uid, key, "El número de serie o la contraseña no son correctos.", null);
+                    reply(uid, key, WRONG_SERIAL, null);
                 }
                 break;
             case "inviteaccept":
