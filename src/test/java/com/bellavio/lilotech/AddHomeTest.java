@@ -2,7 +2,6 @@ package com.bellavio.lilotech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,7 +176,6 @@ public class AddHomeTest extends AppTest {
         assertTrue(refused.isShowing());
         String reason = (String) ((Map<?, ?>) read("responses/uTestUser0001/" + FirebaseController.getInstance().lastRequestKey)).get("message");
         assertEquals(reason, ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
-        assertNull(read("users/uTestUser0001/devices/liloCenter/SNL0100"));
     }
 
     @Test

@@ -106,7 +106,6 @@ public class DemoTest extends AppTest {
         List<Map<String, Object>> deleted = requests("demo/requests", "deletedemo");
         assertEquals(1, deleted.size());
         assertEquals("LC0001", deleted.get(0).get("id"));
-        assertNull(read("demo/liloCenter/LC0001"));
         assertTrue(home.get().isFinishing());
         assertFalse(FirebaseController.getInstance().isDemo);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());

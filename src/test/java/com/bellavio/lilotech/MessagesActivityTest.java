@@ -105,6 +105,16 @@ public class MessagesActivityTest extends AppTest {
     }
 
     @Test
+    public void anOpenVideoMessageTheHostDoesNotHaveShowsNotAvailable() throws Exception {
+        tap(row(2));
+        write("messages/users/uTestUser0001/current/m3/video", "999");
+        idle();
+        // Both views change on the main thread: off it, the first change throws and the play icon stays.
+        idleUntil(() -> row(2).findViewById(R.id.row_messages_video_not_available).getVisibility() == View.VISIBLE
+                && row(2).findViewById(R.id.iv_play).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void acceptingAnInvitationFromItsMessageSendsInviteAccept() {
         tap(row(0));
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.row_messages_invite).getVisibility());

@@ -126,7 +126,7 @@ public class RemotesTest extends RoomScreenTest {
     }
 
     @Test
-    public void anAirConditionerShowsTheStoredSettingsAndTeachesAButtonWithItsOwn() throws Exception {
+    public void anAirConditionerShowsTheStoredSettingsTeachesAButtonWithItsOwnAndPlaysIt() throws Exception {
         RoomFragment dormitorio = openRoom(1);
         write(REMOTE + "config/layout", 3);
         Map<String, Object> summer = new HashMap<>();
@@ -139,6 +139,12 @@ public class RemotesTest extends RoomScreenTest {
         idle();
         assertEquals("b51", only(requests(CENTER_REQUESTS, "play")).get("button"));
         assertEquals("24", ((TextView) remote.findViewById(R.id.fragment_room_remote_air_temp)).getText().toString());
+
+        remote.findViewById(R.id.fragment_room_remote_air_winter).performLongClick();
+        remote.findViewById(R.id.fragment_room_remote_air_extra_back).performClick();
+        remote.findViewById(R.id.fragment_room_remote_air_summer).performClick();
+        idle();
+        assertEquals("the panel closed with back frees the buttons", 2, requests(CENTER_REQUESTS, "play").size());
 
         remote.findViewById(R.id.fragment_room_remote_air_autum).performLongClick();
         assertEquals(View.VISIBLE, remote.findViewById(R.id.fragment_room_remote_air_extra).getVisibility());
@@ -156,5 +162,14 @@ public class RemotesTest extends RoomScreenTest {
         assertEquals("b52", record.get("button"));
         assertEquals("{'dir':false,'swing':true,'fan':3,'temp':26}", record.get("description"));
         assertEquals(View.GONE, remote.findViewById(R.id.fragment_room_remote_air_extra).getVisibility());
+
+        report("b52", "record");
+        report("b52", "recorded");
+        report("b52", "done");
+        remote.findViewById(R.id.fragment_room_remote_air_autum).performClick();
+        idle();
+        assertEquals("the button just taught plays at once", 1,
+                requests(CENTER_REQUESTS, "play").stream().filter(play -> "b52".equals(play.get("button"))).count());
+        assertEquals("26", ((TextView) remote.findViewById(R.id.fragment_room_remote_air_temp)).getText().toString());
     }
 }

@@ -29,7 +29,6 @@ import android.widget.TextView;
 import com.bellavio.lilotech.controllers.FirebaseController;
 import com.bellavio.lilotech.fragments.RoomFragment;
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -373,9 +372,8 @@ public class RoomsNavActivityTest extends AppTest {
     @Test
     public void aNoteFromTheListPlaysOnTheLiloOrOnThePhone() throws Exception {
         addApp("room_3", "app_voice", 12, "Notas", 10);
-        FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LC0001/voice/room_3/1546300800000")
-                .putBytes(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        idle();
+        // The seeded note, copied from the seed when no earlier run left it in the storage folder.
+        new File(System.getProperty("java.io.tmpdir"), "firebase-storage/storage-bucket.example/LC0001/voice/room_3/1546300800000").delete();
         openRoom(0);
         RecyclerView list = openVoiceList();
         View note = list.findViewHolderForAdapterPosition(0).itemView;

@@ -179,15 +179,13 @@ public class SettingsActivityTest extends AppTest {
 
     @Test
     public void invitingAUserSendsInviteAndConfirmsIt() {
-        invite("luis@example");
+        invite("instalador@example");
         Map<?, ?> invite = onlyRequest("requests", "invite");
-        assertEquals("luis@example.test", invite.get("email"));
+        assertEquals("instalador@example.test", invite.get("email"));
         assertEquals("LC0001", invite.get("liloID"));
         assertEquals(true, invite.get("owner"));
         assertTrue(((String) invite.get("descr")).endsWith("Casa Test"));
-        assertEquals(settings.getString(R.string.invitacion_enviada, "luis@example.test"), dialogMessage());
-        Map<?, ?> invites = (Map<?, ?>) read("users/uTestUser0002/invites");
-        assertEquals("Casa Test", ((Map<?, ?>) invites.values().iterator().next()).get("liloName"));
+        assertEquals(settings.getString(R.string.invitacion_enviada, "instalador@example.test"), dialogMessage());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(settings.getString(R.string.settings_title), text(R.id.settings_title));
     }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * centre. Under demo/requests it builds the demo house demo/liloCenter/&lt;id&gt; from the seeded
  * demo/template, and removes it. Requests to a house's devices (devices/liloCenter/&lt;id&gt;/requests) and
  * the demo's other requests stay in their queues: the Lilo centre is a device and is not rebuilt here.
- * Accounts are found by the name and email kept under users/&lt;uid&gt;/info; a centre's or a Lilo's
+ * An invitation also goes to the invitee's inbox. Accounts are found by the name and email kept under users/&lt;uid&gt;/info; a centre's or a Lilo's
  * password is the field password beside its data.
  */
 final class Cloud {
@@ -64,6 +64,10 @@ final class Cloud {
                     reply(uid, key, "No hay ningún usuario con el correo " + request.get("email") + ".", null);
                     break;
                 }
+                if (get("devices/liloCenter/" + liloID + "/data/users/" + invitee) != null) {
+                    reply(uid, key, request.get("email") + " ya es miembro de esta casa.", null);
+                    break;
+                }
                 String inviteID = database.pushKey();
                 Map<String, Object> invite = new HashMap<>();
                 invite.put("email", request.get("email"));
@@ -73,6 +77,14 @@ final class Cloud {
                 invite.put("inviteID", inviteID);
                 invite.put("owner", request.get("owner"));
                 set("users/" + invitee + "/invites/" + inviteID, invite);
+                Map<String, Object> inboxed = new HashMap<>();
+                inboxed.put("title", "Invitación");
+                inboxed.put("body", invite.get("userName") + " te invita a " + invite.get("liloName") + ".");
+                inboxed.put("createdAt", System.currentTimeMillis());
+                inboxed.put("readAt", 0);
+                inboxed.put("iconID", "invite");
+                inboxed.put("inviteID", inviteID);
+                set("messages/users/" + invitee + "/current/" + database.pushKey(), inboxed);
                 reply(uid, key, null, null);
                 break;
             case "saveLiloInstallation":
@@ -115,8 +127,6 @@ final class Cloud {
                 session.put("uid", uid);
                 session.put("code", request.get("code"));
                 session.put("pin", request.get("pin"));
-                session.put("startedAt", 0);
-                session.put("status", "waiting");
                 set("remoteAssistance/sessions/" + liloID, session);
                 break;
             case "createdemo":

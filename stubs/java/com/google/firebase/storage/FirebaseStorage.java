@@ -5,7 +5,8 @@ import java.io.File;
 /**
  * Stand-in for Firebase Storage (no server can be had here): each object is a file on this machine,
  * gs://&lt;bucket&gt;/&lt;path&gt; being &lt;java.io.tmpdir&gt;/firebase-storage/&lt;bucket&gt;/&lt;path&gt;.
- * Objects stay there between runs; uploads and downloads finish later on the main looper.
+ * Objects stay there between runs (seeded ones are copied in from stubs/resources/firebase/storage);
+ * uploads and downloads finish later on the main looper.
  */
 public class FirebaseStorage {
     private static FirebaseStorage instance;

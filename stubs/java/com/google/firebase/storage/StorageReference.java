@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -27,7 +28,14 @@ public class StorageReference {
         return path;
     }
 
-    private File existing() throws FileNotFoundException {
+    private File existing() throws IOException {
+        // A seeded object ships under stubs/resources/firebase/storage/<path> and is copied in on first use.
+        try (InputStream seed = StorageReference.class.getResourceAsStream("/firebase/storage" + path)) {
+            if (!file.isFile() && seed != null) {
+                file.getParentFile().mkdirs();
+                Files.copy(seed, file.toPath());
+            }
+        }
         if (!file.isFile()) throw new FileNotFoundException("Object does not exist at location " + path);
         return file;
     }

@@ -455,14 +455,24 @@ public class MessagesAdapter
                                 }
                             });
                         } catch (JSONException e) {
-                            videoNotAvailable();
+                            caller.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    videoNotAvailable();
+                                }
+                            });
                             Log.e("messagesAdapter", e.getMessage());
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                        videoNotAvailable();
+                        caller.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                videoNotAvailable();
+                            }
+                        });
                         call.cancel();
                     }
                 });

@@ -74,6 +74,8 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
     FirebaseController firebaseController;
     private ArrayList<String> buttonsTag;
     private ArrayList<String> buttonsDescriptions;
+    // The description of the last request sent, appended beside the tag when the centre answers "recorded".
+    private String sentDescription;
 
     //Radio
     ImageButton off;
@@ -249,7 +251,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
     /**
      * Must run before onCreateView, since every configure method reads these lists. The lists are
-     * kept by reference, so a "recorded" status also grows the caller's stateTags.
+     * kept by reference, so a "recorded" status also grows the caller's stateTags and descriptions.
      * buttonsDescriptions is read by the same index as stateTags in the air layout.
      */
     public void setAppData(Application application, ArrayList<String> stateTags, ArrayList<String> buttonsDescriptions){
@@ -294,10 +296,12 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                 // The tag is appended without a duplicate check, so recording an already known tag
                 // adds it again. Lookups use indexOf and still find the first entry.
                 buttonsTag.add((String) clickedButton.getTag());
+                buttonsDescriptions.add(sentDescription);
             }
 
             if (clickedCircleButton != null){
                 buttonsTag.add((String) clickedCircleButton.getTag());
+                buttonsDescriptions.add(sentDescription);
             }
 
         }else if (status.equals("done")){
@@ -1775,9 +1779,6 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                         int selectedPos = buttonsTag.indexOf(view.getTag());
 
-                        // The bound check guards against a descriptions list shorter than the tag
-                        // list, for example after a "recorded" status has appended a tag with no
-                        // description.
                         if (selectedPos != -1 && selectedPos < buttonsDescriptions.size()){
 
                             try {
@@ -2252,6 +2253,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
     private void sendRemoteRequest(String id, String button, String type, @Nullable String buttonInfo){
 
         animarIR();
+        sentDescription = buttonInfo;
 
         if (firebaseController.isDemo){
 
