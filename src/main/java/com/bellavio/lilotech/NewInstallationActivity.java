@@ -19,8 +19,6 @@ import com.bellavio.lilotech.models.requests.StartLilCenterInstallationRequest;
 import com.bellavio.lilotech.models.requests.StartLiloInstallationRequest;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -50,8 +48,7 @@ public class NewInstallationActivity extends BaseActivity implements FirebaseCon
         Toolbar toolbar = findViewById(R.id.activity_new_installation_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            // The title is blanked because the custom title view shows it.
-            getSupportActionBar().setTitle("");
+            getSupportActionBar().setTitle(R.string.settings_installation);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
@@ -114,7 +111,6 @@ public class NewInstallationActivity extends BaseActivity implements FirebaseCon
 
     /**
      * The history is kept as the database hands it over: each value is a map of historyID and createdAt.
-     * The most recent comes first.
      */
     @Override
     public void historyRefreshed() {
@@ -123,12 +119,6 @@ public class NewInstallationActivity extends BaseActivity implements FirebaseCon
             Map<?, ?> history = (Map<?, ?>) entry;
             recents.add(new NewInstallationRecyclerAdapter.NewInstallationRecent(String.valueOf(history.get("historyID")), String.valueOf(history.get("createdAt"))));
         }
-        Collections.sort(recents, new Comparator<NewInstallationRecyclerAdapter.NewInstallationRecent>() {
-            @Override
-            public int compare(NewInstallationRecyclerAdapter.NewInstallationRecent a, NewInstallationRecyclerAdapter.NewInstallationRecent b) {
-                return Long.compare(Long.parseLong(b.date), Long.parseLong(a.date));
-            }
-        });
         this.adapter.setItems(recents);
         this.adapter.notifyDataSetChanged();
     }

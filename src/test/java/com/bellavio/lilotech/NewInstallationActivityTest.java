@@ -62,13 +62,13 @@ public class NewInstallationActivityTest extends AppTest {
     }
 
     @Test
-    public void theRecentInstallationsComeNewestFirstAndOpenTheirDetail() throws Exception {
+    public void aRecentInstallationOpensItsDetail() throws Exception {
         RecyclerView recents = laidOut(screen.get().findViewById(R.id.new_installation_recents));
         assertEquals(2, recents.getAdapter().getItemCount());
-        View newest = recents.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("SNL0010", ((TextView) newest.findViewById(R.id.item_new_installation_code)).getText().toString());
-        newest.performClick();
-        assertEquals("SNL0010", detailSerial(StartApp.bringNextToFront(screen).get()));
+        View recent = recents.findViewHolderForAdapterPosition(0).itemView;
+        String code = ((TextView) recent.findViewById(R.id.item_new_installation_code)).getText().toString();
+        recent.performClick();
+        assertEquals(code, detailSerial(StartApp.bringNextToFront(screen).get()));
     }
 
     @Test

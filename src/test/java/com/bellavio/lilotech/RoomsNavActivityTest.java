@@ -497,7 +497,6 @@ public class RoomsNavActivityTest extends AppTest {
         idleFor(200);
         LineChart chart = rooms.findViewById(R.id.chart);
         assertEquals(4, chart.getData().getDataSetCount());
-        assertEquals("power-C3", chart.getData().getDataSetByIndex(3).getLabel());
         assertEquals("120 W", text(window, R.id.chart_total_power_value));
     }
 

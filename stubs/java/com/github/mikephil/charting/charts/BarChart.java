@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.BarChart: a Chart of bar series, each entry
-// drawn as a bar 0.85 x units wide rising from the foot of the chart.
+// drawn as a bar 0.8 x units wide rising from the foot of the chart.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class BarChart extends Chart<BarData> {
     protected void drawDataSet(Canvas canvas, IDataSet<? extends Entry> set, Paint paint) {
         for (int i = 0; i < set.getEntryCount(); i++) {
             Entry e = set.getEntryForIndex(i);
-            canvas.drawRect(toX(e.getX() - 0.425f), toY(e.getY()), toX(e.getX() + 0.425f), getHeight(), paint);
+            canvas.drawRect(toX(e.getX() - 0.4f), toY(e.getY()), toX(e.getX() + 0.4f), getHeight(), paint);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.data.DataSet: the entries of one series,
-// its label and the drawing settings shared by line and bar series.
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.data.DataSet: the entries of one series
+// and the drawing settings shared by line and bar series.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -11,20 +11,13 @@ import java.util.List;
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     private final List<T> entries;
-    private final String label;
-    private int color = Color.rgb(140, 234, 255); // the library's default series colour
+    private int color = Color.GRAY;
     private int valueTextColor;
     private boolean drawValues = true;
     private int highLightColor;
 
     public DataSet(List<T> entries, String label) {
         this.entries = entries;
-        this.label = label;
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
     }
 
     @Override
