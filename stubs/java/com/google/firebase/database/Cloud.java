@@ -15,8 +15,8 @@ import java.util.Objects;
  * centre. Under demo/requests it builds the demo house demo/liloCenter/&lt;id&gt; from the seeded
  * demo/template, and removes it. Requests to a house's devices (devices/liloCenter/&lt;id&gt;/requests) and
  * the demo's other requests stay in their queues: the Lilo centre is a device and is not rebuilt here.
- * An invitation also goes to the invitee's inbox. Accounts are found by the name and email kept under users/&lt;uid&gt;/info; a centre's or a Lilo's
- * password is the field password beside its data.
+ * An invitation also goes to the invitee's inbox. Accounts are found by the name and email kept under
+ * users/&lt;uid&gt;/info; a centre's or a Lilo's password is the field password beside its data.
  */
 final class Cloud {
     private static final String WRONG_SERIAL = "El número de serie o la contraseña no son correctos.";

@@ -30,10 +30,12 @@ public class StorageReference {
 
     private File existing() throws IOException {
         // A seeded object ships under stubs/resources/firebase/storage/<path> and is copied in on first use.
-        try (InputStream seed = StorageReference.class.getResourceAsStream("/firebase/storage" + path)) {
-            if (!file.isFile() && seed != null) {
-                file.getParentFile().mkdirs();
-                Files.copy(seed, file.toPath());
+        if (!file.isFile()) {
+            try (InputStream seed = StorageReference.class.getResourceAsStream("/firebase/storage" + path)) {
+                if (seed != null) {
+                    file.getParentFile().mkdirs();
+                    Files.copy(seed, file.toPath());
+                }
             }
         }
         if (!file.isFile()) throw new FileNotFoundException("Object does not exist at location " + path);

@@ -434,6 +434,13 @@ public class MessagesAdapter
                 // OkHttp calls back on a background thread, which is why the Picasso load is
                 // posted to the UI thread.
                 httpClient.newCall(request).enqueue(new Callback() {
+                    private final Runnable notAvailable = new Runnable() {
+                        @Override
+                        public void run() {
+                            videoNotAvailable();
+                        }
+                    };
+
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         final String responseString = response.body().string();
@@ -455,24 +462,14 @@ public class MessagesAdapter
                                 }
                             });
                         } catch (JSONException e) {
-                            caller.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    videoNotAvailable();
-                                }
-                            });
+                            caller.runOnUiThread(notAvailable);
                             Log.e("messagesAdapter", e.getMessage());
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                        caller.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                videoNotAvailable();
-                            }
-                        });
+                        caller.runOnUiThread(notAvailable);
                         call.cancel();
                     }
                 });
