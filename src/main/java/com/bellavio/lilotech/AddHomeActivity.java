@@ -205,6 +205,9 @@ public class AddHomeActivity extends BaseActivity {
      * nothing until a "result" child exists.
      */
     public void startListeningRegisterLilo(String uid) {
+        if (registerLiloReference != null && registerLiloReferenceListener != null) {
+            registerLiloReference.removeEventListener(registerLiloReferenceListener);
+        }
         registerLiloReference = firebaseDatabase.getReference("responses").child(uid).child(firebaseController.lastRequestKey);
         registerLiloReferenceListener = new ValueEventListener() {
             @Override
@@ -228,6 +231,7 @@ public class AddHomeActivity extends BaseActivity {
                         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         AddHomeActivity.this.startActivity(mainIntent);
                     } else {
+                        registerLiloReference.removeEventListener(registerLiloReferenceListener);
                         String result = dataSnapshot.child("message").getValue().toString();
                         showDemoDialog(getString(R.string.error), result);
                     }
@@ -236,11 +240,19 @@ public class AddHomeActivity extends BaseActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                showDemoDialog(getString(R.string.error), databaseError.getMessage());
             }
         };
         registerLiloReference.addValueEventListener(registerLiloReferenceListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (registerLiloReference != null && registerLiloReferenceListener != null) {
+            registerLiloReference.removeEventListener(registerLiloReferenceListener);
+        }
+        super.onDestroy();
     }
 
     /**
