@@ -160,6 +160,7 @@ public class LoginActivity extends AppCompatActivity implements FirebaseControll
         // Unregisters so the controller no longer calls back into this activity after it is
         // destroyed.
         firebaseController.unregisterAsObserver(this);
+        handler.removeCallbacks(runnable);
     }
 
     @Override
@@ -299,6 +300,7 @@ public class LoginActivity extends AppCompatActivity implements FirebaseControll
                 .addOnCompleteListener(LoginActivity.this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(@NonNull Task<AuthResult> task) {
+                        handler.removeCallbacks(runnable);
                         // A failed creation is reported to analytics with the email and the
                         // exception message. The error dialog comes from the failure listener.
                         if (!task.isSuccessful()) {
@@ -357,6 +359,7 @@ public class LoginActivity extends AppCompatActivity implements FirebaseControll
                 .addOnCompleteListener(LoginActivity.this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(@NonNull Task<AuthResult> task) {
+                        handler.removeCallbacks(runnable);
                         if (!task.isSuccessful()) {
                             firebaseController.setUser(null, currentActivity, false, false);
                             Bundle bundle = new Bundle();
@@ -548,6 +551,8 @@ public class LoginActivity extends AppCompatActivity implements FirebaseControll
                 progressBar.setVisibility(View.GONE);
                 progressText.setVisibility(View.GONE);
                 progressBackground.setVisibility(View.GONE);
+                allContent.setBackgroundResource(R.color.liloColorWhite);
+                allContent.setAlpha(1f);
             }
         }, 3000);
     }
