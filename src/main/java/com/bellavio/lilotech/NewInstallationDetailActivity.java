@@ -226,7 +226,7 @@ public class NewInstallationDetailActivity extends BaseActivity implements Chann
                     public void onAnimationEnd(Animator animation) {
                         // When the c1 animation ends, the default images return and the message
                         // and overlay fade out.
-                        c1.setImageResource(R.drawable.background_channel);
+                        c1.setBackgroundResource(R.drawable.background_channel);
                         i1.setImageResource(R.drawable.background_gate);
 
                         ViewAnimationUtils.startAlphaTransitionGone(message, 1000, 0);
