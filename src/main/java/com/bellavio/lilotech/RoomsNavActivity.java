@@ -971,6 +971,8 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
         // The single-series chart has no legend; loadChartDataPowerAll turns it on for its four
         // channels.
         chart.getLegend().setEnabled(false);
+        chart.getXAxis().setTextColor(getResources().getColor(R.color.xAxisLabels));
+        chart.getAxisLeft().setTextColor(getResources().getColor(R.color.xAxisLabels));
 
         Calendar c = Calendar.getInstance();
 
@@ -1020,8 +1022,21 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
                 // the 17th (weekWeekDay 4) it is 17-2 = 15, and lastDayOfWeek below is 21.
                 int weekWeekDay = c.get(Calendar.DAY_OF_WEEK);
                 int firstDayOfWeek = weekDay - (weekWeekDay + 5) % 7;
+                int today = weekDay;
                 if (firstDayOfWeek < 0) {
-                    firstDayOfWeek = lastDays - firstDayOfWeek;
+                    firstDayOfWeek = lastDays + firstDayOfWeek;
+                    // The week began last month: this month's days so far move past lastDays,
+                    // where CustomXAxisValueFormatter labels them, as new entries (the cache stays).
+                    today = lastDays + weekDay;
+                    for (int i = 0; i < entriesTemp.size(); i++) {
+                        float x = entriesTemp.get(i).getX();
+                        if (x >= 1 && x <= weekDay) {
+                            entriesTemp.set(i, new Entry(x + lastDays, entriesTemp.get(i).getY()));
+                            barEntriesListTemp.set(i, new BarEntry(x + lastDays, barEntriesListTemp.get(i).getY()));
+                        }
+                    }
+                    Collections.sort(entriesTemp, new EntryXComparator());
+                    Collections.sort(barEntriesListTemp, new EntryXComparator());
                 }
                 int lastDayOfWeek = firstDayOfWeek + 6;
                 // Entries before the first day of the week are dropped from the front, together
@@ -1038,7 +1053,7 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
                 // Entries after today's day of the month are dropped from the end, so the week
                 // shows only days that have already begun.
                 while (!entriesTemp.isEmpty()) {
-                    if (entriesTemp.get(entriesTemp.size() - 1).getX() > weekDay) {
+                    if (entriesTemp.get(entriesTemp.size() - 1).getX() > today) {
                         entriesTemp.remove(entriesTemp.size() - 1);
                         barEntriesListTemp.remove(barEntriesListTemp.size() - 1);
                     } else {
@@ -1073,12 +1088,12 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
                 chartBar.getXAxis().setAxisMaximum(288 + 0.5f + hoursMin + totalMin);
                 chartBar.getXAxis().setAxisMinimum(12 - 0.5f + hoursMin);
 
-                // Entries with x from 0 up to and including 12+hoursMin are treated as today's
+                // Entries with x from 0 to below 12+hoursMin are treated as today's
                 // slots and moved 288 to the right, behind yesterday's later slots. At 14:37 an
                 // entry at x=100 becomes 388, while x=200 stays. The bar entry at the same index
                 // gets the same new x, so both lists stay paired.
                 for (int i = 0; i < entriesTemp.size(); i++) {
-                    if (entriesTemp.get(i).getX() >= 0 && entriesTemp.get(i).getX() <= (12 + hoursMin)) {
+                    if (entriesTemp.get(i).getX() >= 0 && entriesTemp.get(i).getX() < (12 + hoursMin)) {
                         entriesTemp.get(i).setX(entriesTemp.get(i).getX() + 288);
                         barEntriesListTemp.get(i).setX(entriesTemp.get(i).getX());
                     }
@@ -1404,6 +1419,17 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
 
     }
 
+    /** For a week begun last month: this month's days so far move past lastDays, as new entries in x order. */
+    private static void moveThisMonthPastLastDays(List<Entry> entries, int weekDay, int lastDays) {
+        for (int i = 0; i < entries.size(); i++) {
+            float x = entries.get(i).getX();
+            if (x >= 1 && x <= weekDay) {
+                entries.set(i, new Entry(x + lastDays, entries.get(i).getY()));
+            }
+        }
+        Collections.sort(entries, new EntryXComparator());
+    }
+
     @Override
     public void loadChartDataPowerAll(String period) {
         this.chartProgress.setVisibility(View.INVISIBLE);
@@ -1411,6 +1437,8 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
         tl_ruido.setVisibility(View.GONE);
         Legend chartLegend = chart.getLegend();
         chartLegend.setEnabled(true);
+        chart.getXAxis().setTextColor(getResources().getColor(R.color.xAxisLabels));
+        chart.getAxisLeft().setTextColor(getResources().getColor(R.color.xAxisLabels));
 
         Calendar c = Calendar.getInstance();
 
@@ -1452,8 +1480,8 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
             this.setTitlePowerMedia(period);
             this.chart.setVisibility(View.VISIBLE);
             chartLegend.setEnabled(false);
-            chart.getXAxis().setTextColor(android.R.color.transparent);
-            chart.getAxisLeft().setTextColor(android.R.color.transparent);
+            chart.getXAxis().setTextColor(Color.TRANSPARENT);
+            chart.getAxisLeft().setTextColor(Color.TRANSPARENT);
             this.chart.invalidate();
             return;
         }
@@ -1509,7 +1537,11 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
                 int weekWeekDay = c.get(Calendar.DAY_OF_WEEK);
                 int firstDayOfWeek = weekDay - (weekWeekDay + 5) % 7;
                 if (firstDayOfWeek < 0) {
-                    firstDayOfWeek = lastDays - firstDayOfWeek;
+                    firstDayOfWeek = lastDays + firstDayOfWeek;
+                    moveThisMonthPastLastDays(entriesC0, weekDay, lastDays);
+                    moveThisMonthPastLastDays(entriesC1, weekDay, lastDays);
+                    moveThisMonthPastLastDays(entriesC2, weekDay, lastDays);
+                    moveThisMonthPastLastDays(entriesC3, weekDay, lastDays);
                 }
                 int lastDayOfWeek = firstDayOfWeek + 6;
                 // Only entries before Monday are trimmed. Later entries stay in the list and are
@@ -1704,8 +1736,8 @@ public class RoomsNavActivity extends BaseActivity implements FirebaseController
             this.setTitlePowerMedia(period);
             this.chart.setVisibility(View.VISIBLE);
             chartLegend.setEnabled(false);
-            chart.getXAxis().setTextColor(android.R.color.transparent);
-            chart.getAxisLeft().setTextColor(android.R.color.transparent);
+            chart.getXAxis().setTextColor(Color.TRANSPARENT);
+            chart.getAxisLeft().setTextColor(Color.TRANSPARENT);
             this.chart.invalidate();
             return;
         } else {
