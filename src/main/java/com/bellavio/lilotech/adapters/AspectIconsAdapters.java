@@ -105,7 +105,9 @@ public class AspectIconsAdapters extends RecyclerView.Adapter<AspectIconsAdapter
             // Same fallback as bind: an entry without a readable "id" reports 1.
             int id = 1;
             try {
-                id = icon.getInt("id");
+                if (icon != null) {
+                    id = icon.getInt("id");
+                }
             } catch (JSONException e) {
                 Log.e("AsptectIconsAdapters","Exception onClick");
             }
