@@ -86,7 +86,7 @@ public class HomeRoomsAdapter extends RecyclerView.Adapter<HomeRoomsAdapter.Home
         }
 
         timer = new Timer();
-        timer.schedule(new cancelEditModeTask(), 10000);
+        timer.schedule(new cancelEditModeTask(timer), 10000);
 
 
 
@@ -194,11 +194,13 @@ public class HomeRoomsAdapter extends RecyclerView.Adapter<HomeRoomsAdapter.Home
             // Nombre de la habitación
             tv_name.setText(rooms.get(position).name);
 
-            // With no lilo, or with lilo off, the temperature text is not set, so a recycled row
-            // keeps its previous text.
+            // With no lilo, or with lilo off, the temperature text is cleared, so a recycled row
+            // does not keep its previous text.
             if (rooms.get(position).lilo == null) {
+                tv_temp.setText("");
                 itemView.setAlpha((float) 1);
             } else if (rooms.get(position).lilo.status.status == 0) { // Lilo esta apagado
+                tv_temp.setText("");
                 itemView.setAlpha((float) 0.4);
             } else {
                 // Text views
@@ -272,20 +274,20 @@ public class HomeRoomsAdapter extends RecyclerView.Adapter<HomeRoomsAdapter.Home
 
             Bitmap bitmap = null;
             // A custom image is read from images/<center ID>_<roomID>_<imageName> under the files
-            // dir. If the file is missing, the row keeps whatever image it last showed.
+            // dir. If the file is missing or unreadable, the default image is shown.
             if ((firebaseController.rooms.get(position).imageName != null) && (!firebaseController.rooms.get(position).imageName.equals(""))) {
                 File file = new File(firebaseController.getFilesDir(), "images/" + firebaseController.currentLiloCenter.ID + "_" + firebaseController.rooms.get(position).roomID + "_" + firebaseController.rooms.get(position).imageName);
 
                 if (file.exists()) {
                     BitmapFactory.Options bmOptions = new BitmapFactory.Options();
                     bmOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    // decodeFile returns null for an unreadable file, and getRoundedCornerBitmap
-                    // would then throw.
+                    // decodeFile returns null for an unreadable file, which then falls back to the
+                    // default image.
                     bitmap = BitmapFactory.decodeFile(file.getPath(), bmOptions);
                     Log.d("imageReady", position + " -> " + file.getPath() + " se ha cargado en memoria.");
-                    iv_room.setImageBitmap(getRoundedCornerBitmap(bitmap, 30, itemView.getContext()));
                 }
-            } else {
+            }
+            if (bitmap == null) {
 
                 if (firebaseController.isDemo) {
                     Log.d("imageReady", position + " -> " + "DEMO" + " se ha cargado en memoria.");
@@ -296,9 +298,9 @@ public class HomeRoomsAdapter extends RecyclerView.Adapter<HomeRoomsAdapter.Home
                     bitmap = BitmapFactory.decodeResource(itemView.getResources(),R.mipmap.background_room);
 
                 }
-                iv_room.setImageBitmap(getRoundedCornerBitmap(bitmap, 30, itemView.getContext()));
 
             }
+            iv_room.setImageBitmap(getRoundedCornerBitmap(bitmap, 30, itemView.getContext()));
 
 
 
@@ -336,8 +338,15 @@ public class HomeRoomsAdapter extends RecyclerView.Adapter<HomeRoomsAdapter.Home
 
     // si se ha tocado el home en los últimos 10 segundos NO se cancela la activación
     class cancelEditModeTask extends TimerTask {
+        private final Timer owner;
+
+        cancelEditModeTask(Timer owner) {
+            this.owner = owner;
+        }
+
         @Override
         public void run() {
+            owner.cancel();
             // This runs on the Timer thread, so only the flag is set here. The rebind is posted
             // through myHandler to the thread that created the adapter.
             HomeRoomsAdapter.this.editMode = false;
