@@ -149,12 +149,18 @@ public class MessagesAdapter
     }
 
     /**
-     * Only cancels the scheduled run. Messages already queued in markAsRead stay queued for the
+     * Cancels the scheduled run and clears runnableRunning; a loadMessages deferred while the run
+     * was pending is carried out now. Messages already queued in markAsRead stay queued for the
      * next run.
      */
     public void resetMarkAsRead() {
         if (this.runnable != null) {
             this.handler.removeCallbacks(runnable);
+        }
+        this.runnableRunning = false;
+        if (this.pendingLoadMessages) {
+            this.pendingLoadMessages = false;
+            loadMessages();
         }
     }
 
@@ -437,7 +443,9 @@ public class MessagesAdapter
                     private final Runnable notAvailable = new Runnable() {
                         @Override
                         public void run() {
-                            videoNotAvailable();
+                            if (showsVideo(msg.video)) {
+                                videoNotAvailable();
+                            }
                         }
                     };
 
@@ -453,11 +461,14 @@ public class MessagesAdapter
                             URL cachedURL = new URL();
                             cachedURL.thumb = urlThumb;
                             cachedURL.video = urlVideo;
-                            videoCache.put(msg.video, cachedURL);
-                            messagePreview.setTag(cachedURL);
                             caller.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    videoCache.put(msg.video, cachedURL);
+                                    if (!showsVideo(msg.video)) {
+                                        return;
+                                    }
+                                    messagePreview.setTag(cachedURL);
                                     Picasso.get().load(urlThumb).resize((int)(displayWidth * 0.4), 0).into(messagePreview);
                                 }
                             });
@@ -474,6 +485,12 @@ public class MessagesAdapter
                     }
                 });
             }
+        }
+
+        /** Whether the row still shows this video once a reply for it arrives. */
+        private boolean showsVideo(String video) {
+            int pos = getAdapterPosition();
+            return pos >= 0 && pos < userMessages.size() && video.equals(userMessages.get(pos).video);
         }
 
         private void videoNotAvailable() {
