@@ -246,6 +246,9 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
                     // The tag set in bind is the list position, or -1 for the add tile. The add
                     // tile is reported as an Application whose ID is "add".
                     int position = (int) v.getTag();
+                    if (position >= 0 && getAdapterPosition() != RecyclerView.NO_POSITION){
+                        position = getAdapterPosition();
+                    }
                     if ( position >= 0 ){
                         clickListener.onAppClick(applications.get(position), 1, null, false);
                     }
@@ -266,6 +269,9 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
                     appView.bringToFront();
 
                     int position = (int) view.getTag();
+                    if (position >= 0 && getAdapterPosition() != RecyclerView.NO_POSITION){
+                        position = getAdapterPosition();
+                    }
                     if ( position >= 0 ){
                         // Holds x, y, width, height. getLocationInWindow fills only the first two.
                         int [] coords = new int[4];
@@ -469,7 +475,7 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
 
                 if (app.type == 12){
                     if (room.sounds.size() == 0){
-                        temp += "Sin notas";
+                        temp += "Sin notas, ";
                     }
                     else {
                         temp += room.sounds.size() + " notas, ";
@@ -557,6 +563,7 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
                 }
 
                 actorLbl = app.getActorName();
+                app_notify_icon.clearColorFilter();
                 if (actorLbl != null && !actorLbl.equals("")){
                     actorLbl = actorLbl.trim();
 
@@ -573,6 +580,7 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
                             break;
                         case "scene":
                             app_actorName.setVisibility(View.INVISIBLE);
+                            app_notify_icon.setVisibility(View.INVISIBLE);
                             if (app.actor.appID != null){
                                 // Buscamos si es una destas...
                                 Application sceneApp = DataUtils.getAppByID(app.actor.appID, applications);
@@ -660,7 +668,7 @@ public class RoomsApplicationsAdapter extends RecyclerView.Adapter<RoomsApplicat
                             // first emoji found is kept instead of a single char.
                             if (!app.actor.platform.equals("server")){
                                 List<String> list = EmojiParser.extractEmojis(actorLbl);
-                                if (!list.isEmpty()){
+                                if (!list.isEmpty() && actorLbl.startsWith(list.get(0))){
                                     initial = actorLbl.substring(0, list.get(0).length());
                                 }
                                 else {
