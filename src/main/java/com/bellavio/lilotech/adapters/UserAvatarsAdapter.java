@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class UserAvatarsAdapter extends RecyclerView.Adapter<UserAvatarsAdapter.AvatarViewHolder> {
     private AvatarClickListener clickListener;
-    private ArrayList<String> colors;
+    private ArrayList<String> colors = new ArrayList<>();
 
     public UserAvatarsAdapter(AvatarClickListener clickListener) {
         this.clickListener = clickListener;
