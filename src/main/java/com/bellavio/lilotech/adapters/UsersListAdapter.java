@@ -57,8 +57,7 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.User
     private int numUsers = 0;
     /**
      * True while a row is being bound, so the owner switch ignores the setChecked calls made by
-     * showRow. It is set at the start of bind and cleared only at the end of the non-header
-     * branch.
+     * showRow. It is set at the start of bind and cleared at the end of each branch.
      */
     private boolean onBind;
 
@@ -117,6 +116,8 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.User
                         itemView.setOnClickListener(null);
                     }
                 }
+                if (position == 1) itemView.setAlpha(1);
+                onBind = false;
             } else {
                 // Counts down over users other than the current one; the row shows the user at
                 // which it reaches 0. Example: position 4 gives 2, so the second non-current user
