@@ -161,6 +161,7 @@ public class SceneActionAdapter extends RecyclerView.Adapter<SceneActionAdapter.
             // so each notifyDataSetChanged repeats the report when not in edit mode.
             if (position == selected) {
                 imageView.setAlpha(1.0f);
+                imageView.setVisibility(View.VISIBLE);
                 if(!isEditAction) {
                     listener.appActionClick(position, selected, validApps.get(position));
                 }
