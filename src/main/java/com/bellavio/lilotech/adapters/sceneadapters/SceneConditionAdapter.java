@@ -144,6 +144,7 @@ public class SceneConditionAdapter extends RecyclerView.Adapter<SceneConditionAd
             // row, with both positions equal.
             if (position == selected) {
                 imageView.setAlpha(1.0f);
+                imageView.setVisibility(View.VISIBLE);
                 listener.appConditionClick(position, selected, conditions.get(position));
             }
             else {
