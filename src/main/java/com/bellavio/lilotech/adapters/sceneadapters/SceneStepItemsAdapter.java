@@ -220,6 +220,7 @@ public class SceneStepItemsAdapter extends RecyclerView.Adapter<SceneStepItemsAd
                     Log.e("mierda", "room es null");
                 }
 
+                itemImage.setImageDrawable(null);
                 if (app != null) {
                     appName = app.name;
                     appIcon = BitmapFactory.decodeResource(itemView.getContext().getResources(),
