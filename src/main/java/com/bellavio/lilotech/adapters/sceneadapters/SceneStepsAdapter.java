@@ -160,6 +160,7 @@ public class SceneStepsAdapter extends RecyclerView.Adapter<SceneStepsAdapter.Sc
             if(position == application.config.steps.size()){
 
                 stepNumber.setText("+");
+                stepNumber.setOnClickListener(null);
                 stepNumber.setShadowLayer(0.5f, 0.5f, 0.5f, context.getResources().getColor(R.color.liloColorGreyDark));
                 // setTextAppearance(int) exists only from API 23. Older releases need the Context
                 // overload.
