@@ -47,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LayoutInflater li = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Inflating with a null parent drops the root layout_ attributes of both layouts. The
-        // LinearLayout's defaults then size the children.
+        // LinearLayout's defaults then size the top bar, and the content fills the rest.
         topView = li.inflate(R.layout.topbar_installation, null);
         topBarTitle = (TextView) topView.findViewById(R.id.topbar_inst_title);
         // topView must be assigned before this call, because updateTopBarTitle dereferences it
@@ -57,7 +57,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         View v = li.inflate(layoutResID, null);
 
         llMain.addView(topView);
-        llMain.addView(v);
+        llMain.addView(v, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 
         // ignoreInstallationBar only takes effect here if it is set before setContentView(int)
         // runs.
