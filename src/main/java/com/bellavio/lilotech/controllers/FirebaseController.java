@@ -128,6 +128,7 @@ public class FirebaseController {
     private ValueEventListener installersReferenceListener, demoReferenceListener, appTemplatesReferenceListener, registerUserReferenceListener;
     private ValueEventListener userMessagesReferenceListener, userMessagesHistoryReferenceListener, invitesReferenceListener, getResponseLilCenterInstallationReferenceListener;
     private Boolean isListeningRemote = false;
+    private ValueEventListener gestionVersionesListener;
     /**
      * Set by sendBaseRequest and read by the response listeners.
      */
@@ -178,7 +179,8 @@ public class FirebaseController {
     }
 
     public void startListeningGestionVersiones() {
-        database.getReference("appConfig").child("Apps").child("Android").addValueEventListener(new ValueEventListener() {
+        if (this.gestionVersionesListener != null) return;
+        this.gestionVersionesListener = database.getReference("appConfig").child("Apps").child("Android").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Both values are read from appConfig/Apps/Android, and version observers are
@@ -1193,12 +1195,17 @@ public class FirebaseController {
                         // place.
                         deleteImagesFor(liloCenterID, roomID, imageName);
                         myFileCopy(finalTempLocalFile, file);
+                        finalTempLocalFile.delete();
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                         // The downloaded file is decoded and rewritten in place as PNG. A file
                         // BitmapFactory cannot decode gives null and ends in the catch below.
                         // Quality 100 has no effect for PNG, which is lossless.
                         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
+                        if (bitmap == null) {
+                            file.delete();
+                            throw new IOException("No se pudo decodificar " + file.getPath());
+                        }
                         FileOutputStream out = new FileOutputStream(file);
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                         Log.d("getImage", roomID + ": downloaded " + file.getPath());
@@ -1214,6 +1221,7 @@ public class FirebaseController {
                             updateRoomObservers(RoomObserver.NewBackgroundImage, roomID);
                         }
                     } catch (Exception e) {
+                        finalTempLocalFile.delete();
                         downloadingFiles.remove(file.getPath());
                         Log.e("getImage", roomID + ": error al descargar " + url + " ERROR: " + e.getMessage());
                     }
@@ -1221,6 +1229,7 @@ public class FirebaseController {
             }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception exception) {
+                    finalTempLocalFile.delete();
                     downloadingFiles.remove(file.getPath());
                     Log.e("getImage", roomID + ": error al descargar " + url + " ERROR: " + exception.getMessage());
                 }
@@ -1309,7 +1318,7 @@ public class FirebaseController {
             // under the same storage name.
             if (!file.exists()) {
                 if (this.downloadingFiles.contains(file.getPath())) {
-                    return;
+                    continue;
                 }
                 this.downloadingFiles.add(file.getPath());
                 StorageReference islandRef = storage.getReferenceFromUrl("gs://storage-bucket.example/" + this.selectedLiloCenter + "/voice/" + room.roomID + "/" + localFileName);
@@ -1335,6 +1344,12 @@ public class FirebaseController {
                         } catch (Exception ex) {
                             Log.e("FirebaseController", ex.toString());
                         }
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(@NonNull Exception exception) {
+                        downloadingFiles.remove(file.getPath());
+                        Log.e("getRoomAudio", room.roomID + ": error al descargar " + exception.getMessage());
                     }
                 });
             }
@@ -1459,14 +1474,13 @@ public class FirebaseController {
                                         if (Float.isNaN(value)) {
                                             value = 0;
                                         }
+                                        // Entries with x above 287 are ignored, whatever their
+                                        // position in snapshot order.
+                                        if (k > 287) {
+                                            continue;
+                                        }
                                         xVals.add(new Entry((float) k, value));
                                         xValsBar.add(new BarEntry((float) k, value));
-                                        // Reading of this series stops once the entry with x 287
-                                        // has been added, and children after it in snapshot order
-                                        // are ignored.
-                                        if (k == 287) {
-                                            break;
-                                        }
                                     }
 
                                     Collections.sort(xVals, new EntryXComparator());
@@ -1758,6 +1772,11 @@ public class FirebaseController {
         this.stopListeningInvites();
         this.stopListeningTemplates();
         this.stopListeningRemoteAssistance();
+        this.stopListeningUserHistoryMessages();
+        if (this.getResponseLilCenterInstallationReferenceListener != null) {
+            this.getResponseLilCenterInstallationReference.removeEventListener(this.getResponseLilCenterInstallationReferenceListener);
+            this.getResponseLilCenterInstallationReferenceListener = null;
+        }
     }
 
     private void startListeningInstallers() {
@@ -1808,6 +1827,9 @@ public class FirebaseController {
     public void getResponseLilCenterInstallation() {
         // This needs a key left by sendBaseRequest.
         if (this.lastRequestKey == null) return;
+        if (this.getResponseLilCenterInstallationReferenceListener != null) {
+            this.getResponseLilCenterInstallationReference.removeEventListener(this.getResponseLilCenterInstallationReferenceListener);
+        }
 
         this.getResponseLilCenterInstallationReference = database.getReference("responses").child(this.liloUser.uuid).child(this.lastRequestKey);
         this.getResponseLilCenterInstallationReferenceListener = new ValueEventListener() {
