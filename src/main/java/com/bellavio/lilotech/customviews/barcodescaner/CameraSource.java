@@ -183,10 +183,19 @@ public class CameraSource {
      */
     public void release() {
         stop();
+        HandlerThread quitting;
         synchronized (this) {
+            quitting = worker;
             if (worker != null) {
                 worker.quit();
                 worker = null;
+            }
+        }
+        if (quitting != null) {
+            try {
+                quitting.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         detector.release();
