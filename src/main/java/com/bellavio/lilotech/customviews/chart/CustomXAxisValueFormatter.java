@@ -34,7 +34,7 @@ public class CustomXAxisValueFormatter implements IAxisValueFormatter {
             case "weeks":
                 return String.valueOf(x > lastDays ? x - lastDays : x);
             default:
-                return String.format(Locale.getDefault(), "%02d:00", ((int) (value / 12)) % 24);
+                return String.format(Locale.getDefault(), "%02d:00", (x / 12) % 24);
         }
     }
 }
