@@ -472,7 +472,7 @@ public class StyleKitHome {
 
         int ihousecolor = Color.argb(255, 196, 196, 196);
         int shadow2 = Color.argb(65, 0, 0, 0);
-        PaintCodeShadow shadow2style = CacheForIcono_house_0.shadow.get(PaintCodeColor.colorByChangingAlpha(shadow2, (int) (Color.alpha(shadow2) * 0.90f * 255)), 2, 2, 5);
+        PaintCodeShadow shadow2style = CacheForIcono_house_0.shadow.get(PaintCodeColor.colorByChangingAlpha(shadow2, (int) (Color.alpha(shadow2) * 0.90f)), 2, 2, 5);
 
         // Frames
         canvas.save();
@@ -678,7 +678,7 @@ public class StyleKitHome {
 
         int ihousecolor = Color.argb(255, 107, 171, 255);
         int shadow2 = Color.argb(65, 0, 0, 0);
-        PaintCodeShadow shadow2style = CacheForIcono_house_1.shadow.get(PaintCodeColor.colorByChangingAlpha(shadow2, (int) (Color.alpha(shadow2) * 0.90f * 255)), 2, 2, 5);
+        PaintCodeShadow shadow2style = CacheForIcono_house_1.shadow.get(PaintCodeColor.colorByChangingAlpha(shadow2, (int) (Color.alpha(shadow2) * 0.90f)), 2, 2, 5);
 
         // Frames
         canvas.save();
@@ -2069,8 +2069,8 @@ public class StyleKitHome {
     }
 
     /**
-     * Delegates using the 200 by 200 design frame and AspectFit. imageViewWidth is passed through
-     * unchanged.
+     * Delegates using the 200 by 200 design frame and AspectFit. The blue shape is drawn fully
+     * opaque, and imageViewWidth is not used.
      */
     public static void drawHouse2(Canvas canvas, float stroke_width, float imageViewWidth) {
 
@@ -2078,7 +2078,7 @@ public class StyleKitHome {
         RectF frame = new RectF(0, 0, 200, 200);
         ResizingBehavior resizing = ResizingBehavior.AspectFit;
 
-        drawHouse2(canvas, frame, resizing, stroke_width, imageViewWidth);
+        drawHouse2(canvas, frame, resizing, 1f, stroke_width);
        }
 
     /**
