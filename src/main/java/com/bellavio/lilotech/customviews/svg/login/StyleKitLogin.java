@@ -364,7 +364,7 @@ public class StyleKitLogin {
         PaintCodeGradient gradientLilo = CacheForHouse.gradientLilo;
 
         /// Shadows
-        final PaintCodeShadow shadow = CacheForHouse.shadow.get(PaintCodeColor.colorByChangingAlpha(shadowLilo, (int)(Color.alpha(shadowLilo) * 0.9f * 255.0f)), 2.0f, 2.0f, 5.0f);
+        final PaintCodeShadow shadow = CacheForHouse.shadow.get(PaintCodeColor.colorByChangingAlpha(shadowLilo, (int)(Color.alpha(shadowLilo) * 0.9f)), 2.0f, 2.0f, 5.0f);
 
         //// Resize to Target Frame
         canvas.save();
