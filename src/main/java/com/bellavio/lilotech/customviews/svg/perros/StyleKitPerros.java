@@ -1038,6 +1038,8 @@ public class StyleKitPerros {
                     bezierPath.moveTo(26.07f, -13.19f);
                     bezierPath.cubicTo(27.3f, -11.21f, 29.91f, -10.59f, 31.91f, -11.81f);
                     bezierPath.cubicTo(32.15f, -11.95f, 32.37f, -12.12f, 32.58f, -12.31f);
+                    bezierPath.moveTo(5.74f, -14.69f);
+                    bezierPath.cubicTo(1.5f, -15.71f, -2.92f, -15.71f, -7.16f, -14.69f);
                     bezierPath.moveTo(-6.64f, 19.22f);
                     bezierPath.cubicTo(-2.89f, 19.9f, 1.0f, 19.94f, 4.77f, 19.33f);
                     bezierPath.moveTo(25.13f, 4.49f);
