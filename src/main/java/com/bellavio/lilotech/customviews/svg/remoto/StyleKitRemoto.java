@@ -867,9 +867,9 @@ public class StyleKitRemoto {
     	
     	// Multiple size support
     	Stack<Matrix> matrixStack = new Stack<Matrix>();
-    	// Draws the fan icon. Unlike the other icons, part of it is drawn in both states: the
-    	// group translation stays in force for the blades and the body, and a second group draws
-    	// the unavailable outline. The matrix is never unwound, so after the blades it still holds
+    	// Draws the fan icon. The group translation stays in force for the blades and the body,
+    	// both drawn only in the available state, and a second group draws the unavailable
+    	// outline. The matrix is never unwound, so after the blades it still holds
     	// their rotation.
     	matrixStack.push(new Matrix());
     	
@@ -990,7 +990,7 @@ public class StyleKitRemoto {
 			
 			//// Bezier 16 Drawing
 			RectF bezier16Rect = CacheForVentilador.bezier16Rect;
-			// Drawn in both states.
+			// Built in both states, drawn only in the available state.
 			bezier16Rect.set(-18.85f, -33.08f, 18.85f, 33.08f);
 			Path bezier16Path = CacheForVentilador.bezier16Path;
 			// Clear the cached path before adding points.
@@ -1031,10 +1031,10 @@ public class StyleKitRemoto {
 	        //// Bezier 16 Drawing
 	        canvas.save();
 	        paint.setStyle(Paint.Style.STROKE);
-			// Always color, even when the icon is unavailable. In that state the outline drawn
-			// next in cStroke runs over the same ellipse, stand and base segments.
+			// Drawn in color only when the icon is available. Otherwise the outline drawn next
+			// in cStroke covers the same ellipse, stand and base segments.
 			paint.setColor(color);
-	        canvas.drawPath(bezier16Path, paint);
+	        if(iconAvailable) canvas.drawPath(bezier16Path, paint);
 	        canvas.restore();
 			
 	        //// Cleanup
