@@ -54,7 +54,7 @@ class PaintCodeGradient {
 				radialPositions[i] = ratio + (1 - ratio) * (1 - positions[count - i - 1]);
 			}
 
-			return new RadialGradient(endX, endY, startRadius, radialColors, radialPositions, Shader.TileMode.CLAMP);
+			return new RadialGradient(startX, startY, startRadius, radialColors, radialPositions, Shader.TileMode.CLAMP);
 		} else {
 			// With start radius 10 and end radius 40 the ratio is 0.25, so positions 0, 0.5 and 1
 			// become 0.25, 0.625 and 1.
@@ -63,7 +63,7 @@ class PaintCodeGradient {
 			for (int i = 0; i < count; ++i)
 				radialPositions[i] = ratio + (1 - ratio) * positions[i];
 
-			return new RadialGradient(startX, startY, endRadius, colors, radialPositions, Shader.TileMode.CLAMP);
+			return new RadialGradient(endX, endY, endRadius, colors, radialPositions, Shader.TileMode.CLAMP);
 		}
 	}
 
