@@ -50,7 +50,9 @@ public class ActionConditionFragment extends Fragment {
             ((ConditionFragment)contentFragment).setAppData(application);
         }
 
-        getChildFragmentManager().beginTransaction().add(R.id.content_frame, contentFragment).commit();
+        if (contentFragment != null) {
+            getChildFragmentManager().beginTransaction().add(R.id.content_frame, contentFragment).commit();
+        }
         tvGuardar.setClickable(true);
         tvGuardar.setOnClickListener(new View.OnClickListener() {
             @Override
