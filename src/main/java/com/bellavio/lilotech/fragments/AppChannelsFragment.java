@@ -68,12 +68,19 @@ public class AppChannelsFragment extends Fragment implements FirebaseController.
     // Registered before the view exists. firebaseDataRefreshed writes to the row views, so they
     // must already be inflated by the time a refresh arrives.
     firebaseController = FirebaseController.getInstance();
+    if(application == null){
+      // Recreated by the system without the data from setAppData, so there is nothing to show.
+      getFragmentManager().beginTransaction().remove(this).commit();
+      return;
+    }
     firebaseController.registerAsObserver(this);
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
+    if(application == null)
+      return null;
     View view = inflater.inflate(R.layout.fragment_room_channels, container, false);
     ImageView imageView = view.findViewById(R.id.fragment_room_channels_background);
     // container must be non-null. The blur takes one snapshot of the whole window at inflate time,
