@@ -68,6 +68,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
     private boolean falseDone = true;
     private boolean waitingForLongPress=false;
+    private final Handler longPressHandler = new Handler();
     private boolean longPress=false;
 
     //Firebase Controller
@@ -293,10 +294,15 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
         }else if (status.equals("recorded")){
             clickEnable = false;
             if (clickedButton != null){
-                // The tag is appended without a duplicate check, so recording an already known tag
-                // adds it again. Lookups use indexOf and still find the first entry.
-                buttonsTag.add((String) clickedButton.getTag());
-                buttonsDescriptions.add(sentDescription);
+                // An already known tag keeps its entry and takes the new description; an unknown
+                // tag is appended.
+                int knownPos = buttonsTag.indexOf(clickedButton.getTag());
+                if (knownPos != -1 && knownPos < buttonsDescriptions.size()){
+                    buttonsDescriptions.set(knownPos, sentDescription);
+                } else {
+                    buttonsTag.add((String) clickedButton.getTag());
+                    buttonsDescriptions.add(sentDescription);
+                }
             }
 
             if (clickedCircleButton != null){
@@ -799,11 +805,8 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                 final int x = (int) event.getX();
                 final int y = (int) event.getY();
 
-                // A fresh Handler and Runnable are built for every touch event, so removeCallbacks
-                // on ACTION_UP only cancels the runnable made for that UP event, never the one
-                // posted at ACTION_DOWN. The pending long press is suppressed by
-                // waitingForLongPress being false when it fires, not by removal.
-                Handler handler= new Handler();
+                // A fresh Runnable is built for every touch event, but all of them go through one
+                // shared Handler, so ACTION_UP removes whatever long press is still pending.
                 final Runnable longPressRunnable=new Runnable() {
                     @Override
                     public void run() {
@@ -847,12 +850,12 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                     waitingForLongPress = true;
                     // A hold of one second counts as a long press and starts recording for the
                     // circle button under the finger.
-                    handler.postDelayed(longPressRunnable, 1000);
+                    longPressHandler.postDelayed(longPressRunnable, 1000);
                 }
 
                 if(event.getAction()==MotionEvent.ACTION_UP){
                     waitingForLongPress = false;
-                    handler.removeCallbacks(longPressRunnable);
+                    longPressHandler.removeCallbacksAndMessages(null);
 
                     if(!pressLong) {
 
@@ -1479,11 +1482,8 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
                 final int x =(int) event.getX();
                 final int y =(int) event.getY();
 
-                // As in the radio layout, each event gets its own Handler and Runnable; the
-                // runnable posted on ACTION_DOWN is held back only by waitingForLongPress, which
-                // ACTION_UP clears before the one second elapses.
-                Handler handler=new Handler();
-
+                // As in the radio layout, each event gets its own Runnable posted through the
+                // shared Handler, and ACTION_UP removes the one still pending from ACTION_DOWN.
                 final Runnable longPressRunnable=new Runnable() {
                     @Override
                     public void run() {
@@ -1522,12 +1522,12 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                 if(event.getAction()==MotionEvent.ACTION_DOWN){
                     waitingForLongPress=true;
-                    handler.postDelayed(longPressRunnable, 1000);
+                    longPressHandler.postDelayed(longPressRunnable, 1000);
                 }
 
                 if(event.getAction()==MotionEvent.ACTION_UP){
                     waitingForLongPress=false;
-                    handler.removeCallbacks(longPressRunnable);
+                    longPressHandler.removeCallbacksAndMessages(null);
                     if(!pressLong) {
 
                         int color = getColour(remoteCircleBack, x, y);
@@ -1640,7 +1640,7 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
         int selectedPos  = buttonsTag.indexOf(button);
 
         try {
-            if(selectedPos != -1) {
+            if(selectedPos != -1 && buttonsDescriptions.get(selectedPos) != null) {
 
                 jsonDescription = new JSONObject(buttonsDescriptions.get(selectedPos));
 
@@ -1783,7 +1783,9 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
 
                             try {
 
-                                jsonDescription = new JSONObject(buttonsDescriptions.get(selectedPos));
+                                String description = buttonsDescriptions.get(selectedPos);
+                                if (description == null) throw new JSONException("no description");
+                                jsonDescription = new JSONObject(description);
 
                                 selectedTemp.setText(String.valueOf(jsonDescription.getInt("temp")));
 
@@ -2230,8 +2232,8 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
     /**
      * Samples the rendered pixel of imageView at (x, y). The callers pass touch coordinates
      * relative to remoteCircle but sample remoteCircleBack, so the two views must share position
-     * and size for the hit map to line up. Bitmap.getPixel throws IllegalArgumentException when x
-     * or y falls outside the bitmap.
+     * and size for the hit map to line up. A point outside the bitmap yields transparent, which
+     * matches no circle button.
      */
     private int getColour(ImageView imageView, int x, int y){
 
@@ -2240,6 +2242,10 @@ public class AppRemoteFragment extends Fragment implements FirebaseController.Ob
         // because disabling the cache releases the cached bitmap.
         Bitmap bitmap = Bitmap.createBitmap(imageView.getDrawingCache());
         imageView.setDrawingCacheEnabled(false);
+
+        if (x < 0 || y < 0 || x >= bitmap.getWidth() || y >= bitmap.getHeight()){
+            return Color.TRANSPARENT;
+        }
 
         return bitmap.getPixel(x,y);
 
