@@ -194,6 +194,11 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         firebaseController = FirebaseController.getInstance();
+        if (application == null) {
+            // Recreated by the system without the data from setAppData, so there is nothing to show.
+            getFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
         // Registered for the fragment's whole lifetime and removed in onDestroy.
         firebaseController.registerAsObserver(this);
     }
@@ -206,6 +211,8 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (application == null)
+            return null;
 
         this.inflater = inflater;
         View rootView = inflater.inflate(R.layout.fragment_room_edit_scene, container, false);
@@ -309,6 +316,8 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
     @Override
     public void firebaseDataRefreshed() {
         room = DataUtils.getRoomByID(firebaseController.selectedRoom, firebaseController.rooms);
+        if (room == null || adapter == null)
+            return;
         // Only currentStep is taken from the fresh data; the rest of cloneApplication keeps the
         // user's unsaved edits.
         Application a = DataUtils.getAppByID(cloneApplication.ID, room.apps);
@@ -766,12 +775,11 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
 
                 Weekdays week = new Weekdays();
 
-                // In edit mode, week is the Weekdays object of the stored condition. The day
-                // buttons below therefore change that condition inside cloneApplication as soon as
-                // they are tapped.
+                // In edit mode, week is a copy of the stored condition's Weekdays, so the day
+                // buttons below only reach cloneApplication when the condition is saved.
                 if (isEditAction()) {
                     dataString = cloneApplication.config.steps.get(addtoStepStep).conditions.or.get(actionConditionKey).dataProgram.start;
-                    week = cloneApplication.config.steps.get(addtoStepStep).conditions.or.get(actionConditionKey).dataProgram.weekdays;
+                    week = (Weekdays) DeepCopy.copy(cloneApplication.config.steps.get(addtoStepStep).conditions.or.get(actionConditionKey).dataProgram.weekdays);
                 }
 
                 programConfigProgram = new ProgramConfigProgram();
@@ -1050,7 +1058,7 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
 
             // A new condition starts on the timer editor.
             addCondition = "timer_condition";
-            dataString = "00:00:00";
+            dataString = "00:00:01";
             View bottomView = inflater.inflate(R.layout.row_scene_add_condition_bottom_delay, null, false);
             addBottom.removeAllViews();
             addBottom.addView(bottomView);
@@ -1991,8 +1999,8 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
             if(cloneApplication.config.steps.get(addtoStepStep).actions.get(actionConditionKey).command.equals("blindposition")){
                 valuePosition = cloneApplication.config.steps.get(addtoStepStep).actions.get(actionConditionKey).position;
                 // Turns a stored position into seek bar progress with the same inversion. A stored
-                // 25 gives progress 75, and when the progress changes, the listener turns 75 back
-                // into position 25.
+                // 25 gives progress 75 and back position 25, set here as well, since setProgress
+                // calls the listener only when the progress changes.
                 if(valuePosition <= 15){
                     valuePosition = 100;
                 }
@@ -2008,7 +2016,8 @@ public class AppSceneEditorFragment extends Fragment implements FirebaseControll
                 else {
                     valuePosition = 0;
                 }
-                configBlindsUpSeekBar.setProgress(valuePosition);
+                valuePosition = 100 - valuePosition;
+                configBlindsUpSeekBar.setProgress(100 - valuePosition);
             }
         }
     }
