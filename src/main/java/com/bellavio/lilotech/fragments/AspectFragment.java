@@ -253,7 +253,7 @@ public class AspectFragment extends Fragment {
                     case 2:
                         // Restoring when the default is already shown does nothing, so it does not
                         // count as a change.
-                        if(!imageName.equals(PICTURE_DEFAULT)) {
+                        if(!PICTURE_DEFAULT.equals(imageName)) {
                             imageChanged = true;
                             imageName = PICTURE_DEFAULT;
                             if(firebaseController.isDemo) background.setImageResource(R.drawable.background_demo);
@@ -315,10 +315,14 @@ public class AspectFragment extends Fragment {
 
             // The decode below reads the compressed JPEG that compressImage wrote to tempPhoto.
             // The name kept is the current time in milliseconds, not the temp file name.
-            this.imageName = compressImage();
+            if(compressImage().isEmpty()) {
+                tempPhoto.delete();
+                return;
+            }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             this.image = BitmapFactory.decodeFile(tempPhoto.toString(), options);
+            tempPhoto.delete();
             this.imageChanged = true;
             this.imageName  = String.valueOf(System.currentTimeMillis());
             this.background.setImageBitmap(this.image);
@@ -327,10 +331,14 @@ public class AspectFragment extends Fragment {
         // For the camera, mImageUri still points at tempPhoto, so compressImage reads from and
         // then overwrites the same file.
         if(resultCode == Activity.RESULT_OK && requestCode == CAMERA) {
-            this.imageName = compressImage();
+            if(compressImage().isEmpty()) {
+                tempPhoto.delete();
+                return;
+            }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             this.image = BitmapFactory.decodeFile(tempPhoto.toString(), options);
+            tempPhoto.delete();
             this.imageChanged = true;
             this.imageName  = String.valueOf(System.currentTimeMillis());
             this.background.setImageBitmap(this.image);
@@ -403,6 +411,7 @@ public class AspectFragment extends Fragment {
             // Each decode consumes its stream, so the URI is reopened for every pass.
             input = cr.openInputStream(mImageUri);
             Bitmap rawBitmap = BitmapFactory.decodeStream(input, null, options);
+            if(input != null) input.close();
 
             Bitmap newBitmap = Bitmap.createBitmap(imgWidth, imgHeight, Bitmap.Config.ARGB_8888);
             // After the second decode, outWidth and outHeight hold the subsampled size. These
@@ -425,6 +434,7 @@ public class AspectFragment extends Fragment {
             // case that is the same file.
             input = cr.openInputStream(mImageUri);
             ExifInterface exif = new ExifInterface(input);
+            if(input != null) input.close();
             // EXIF 6, 3 and 8 map to 90, 180 and 270 degrees. Any other value, including the
             // default 0, leaves the image unrotated.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
@@ -443,10 +453,14 @@ public class AspectFragment extends Fragment {
             // 1080x1440.
             newBitmap = Bitmap.createBitmap(newBitmap, 0, 0, newBitmap.getWidth(), newBitmap.getHeight(), matrix, true);
 
-            imageName = tempPhoto.getName();
             FileOutputStream out = new FileOutputStream(tempPhoto);
 
-            newBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+            try {
+                newBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+            } finally {
+                out.close();
+            }
+            imageName = tempPhoto.getName();
         }
         catch(IOException e) {
             Log.e("RoomAspect", e.getMessage());
