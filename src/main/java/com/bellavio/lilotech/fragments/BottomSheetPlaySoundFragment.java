@@ -128,15 +128,22 @@ public class BottomSheetPlaySoundFragment extends BottomSheetDialogFragment {
                 Room room = DataUtils.getRoomByID(firebaseController.selectedRoom, firebaseController.rooms);
                 File file = new File(filePath, firebaseController.selectedLiloCenter + "_" + room.roomID + "_" + storageName);
 
-                // prepare() runs synchronously on the click. If it fails, the IOException is only
-                // logged and the sheet still closes.
+                // prepare() runs synchronously on the click. If it fails, the IOException is
+                // logged, the player is released and the sheet still closes.
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(file.getPath());
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } catch (IOException e) {
                     Log.e("-----Audio-----", e.getMessage());
+                    mediaPlayer.release();
                 }
                 dismiss();
             }
