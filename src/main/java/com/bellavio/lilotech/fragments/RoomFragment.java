@@ -425,6 +425,7 @@ public class RoomFragment extends Fragment implements RoomsApplicationsAdapter.R
 
             recorder.start();
             isRecording = true;
+            if (recordHandler != null) recordHandler.removeCallbacksAndMessages(null);
             recordHandler = new Handler();
             // A countdown from recordTime ticks once a second and stops recording when it reaches
             // 0. Starting from 7, the first tick shows "6s" and the seventh tick stops the
@@ -703,11 +704,12 @@ public class RoomFragment extends Fragment implements RoomsApplicationsAdapter.R
             appContextMenu.setVisibility(View.VISIBLE);
             ViewTreeObserver vto = appContextMenu.getViewTreeObserver();
             if (vto.isAlive()) {
-                // The listener stays registered, so it re-applies this position on every later
-                // layout pass of the menu.
+                // The listener removes itself after the first layout pass, once the menu's size
+                // is known.
                 vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        appContextMenu.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (appContextMenuShowUp){
                             // When shown above the item, the menu is moved up by its own height,
                             // offset by CommonUtils.pxToDp(context, 100).
@@ -2045,6 +2047,12 @@ public class RoomFragment extends Fragment implements RoomsApplicationsAdapter.R
 
                 if (file != null){
                     MediaPlayer player = new MediaPlayer();
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
 
                     try {
 
@@ -2054,6 +2062,7 @@ public class RoomFragment extends Fragment implements RoomsApplicationsAdapter.R
 
                     } catch (IOException e) {
                         Log.e("-----Audio-----", e.getMessage());
+                        player.release();
                     }
                 }
 
