@@ -851,6 +851,8 @@ public class SceneRemoteFragment extends Fragment{
         // The result is a packed ARGB int that includes alpha, so a pixel matches a case in
         // getCircleButtonClicked only when all four channels are exactly equal. A blended pixel on
         // the edge between two areas goes to the default branch and is ignored.
+        if (x < 0 || y < 0 || x >= hotspots.getWidth() || y >= hotspots.getHeight())
+            return 0;
         return hotspots.getPixel(x, y);
 
 
