@@ -28,6 +28,25 @@ public class TutorialFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            templateID = savedInstanceState.getString("TEMPLATE_ID");
+            name = savedInstanceState.getString("NAME");
+            tutorial = (Tutorial) savedInstanceState.getSerializable("TUTORIAL");
+            roomFragment = (RoomFragment) getParentFragment();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TEMPLATE_ID", templateID);
+        outState.putString("NAME", name);
+        outState.putSerializable("TUTORIAL", tutorial);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_tutorial, container, false);
