@@ -22,7 +22,6 @@ import com.bellavio.lilotech.models.Tutorial;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
-import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -135,7 +134,11 @@ public class VimeoFragment extends Fragment {
                     JSONObject videoInfo = videoProgressive.getJSONObject(0);
                     urlVimeoVideo = videoInfo.getString("url");
 
-                    Objects.requireNonNull(getActivity()).runOnUiThread(new Runnable() {
+                    android.app.Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             tv_titulo.setText(tituloVideo);
@@ -183,7 +186,11 @@ public class VimeoFragment extends Fragment {
      * Can be called from the network thread, so the view changes are posted to the UI thread.
      */
     public void noDisponible(){
-        Objects.requireNonNull(getActivity()).runOnUiThread(new Runnable() {
+        android.app.Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 tv_name_nd.setText(name);
