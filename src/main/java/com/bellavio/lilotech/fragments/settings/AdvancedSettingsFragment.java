@@ -43,6 +43,7 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
     SeekBar seekBar = null;
     Handler handler = new Handler();
     Runnable sendRunnable = null;
+    boolean sendPending = false;
 
     public AdvancedSettingsFragment() {
         // Required empty public constructor
@@ -62,10 +63,11 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
         sendRunnable = new Runnable() {
             @Override
             public void run() {
+                sendPending = false;
                 Log.d("mierda", "envio " + ajuste);
-                // The request uses the room held in selected when the send runs, not when the
-                // slider moved. %.1f follows the default locale, so a comma is turned into a dot,
-                // e.g. "-1,5" becomes "-1.5".
+                // The request uses the room held in selected when the send runs; calcDataFor sends
+                // a pending change before selected moves to another room. %.1f follows the default
+                // locale, so a comma is turned into a dot, e.g. "-1,5" becomes "-1.5".
                 ConfigureLiloRequest request = new ConfigureLiloRequest(String.format("%d", firebaseController.rooms.get(selected).lilo.id),String.format("%.1f",ajuste).replace(",","."));
                 firebaseController.sendRequest(request, false);
 
@@ -110,7 +112,9 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
 
     @Override
     public void firebaseDataRefreshed() {
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
 
@@ -125,6 +129,7 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
         for (int i = 0; i < firebaseController.rooms.size(); i++) {
             nombres.add("#"+ firebaseController.rooms.get(i).lilo.id + " " + firebaseController.rooms.get(i).lilo.roomID + " " + firebaseController.rooms.get(i).name);
         }
+        if (nombres.isEmpty()) {return;}
 
 
         // Focus is blocked so the picker's text field cannot be edited. Only the formatter's
@@ -183,6 +188,7 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
                 // sendRunnable is the only thing posted to this handler, so clearing it first
                 // leaves one pending send per burst of changes.
                 handler.postDelayed(sendRunnable, 2000);
+                sendPending = true;
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {}
@@ -205,6 +211,10 @@ public class AdvancedSettingsFragment extends Fragment implements FirebaseContro
      * a number makes Float.valueOf throw.
      */
     private void calcDataFor(int i) {
+        if (sendPending) {
+            handler.removeCallbacks(sendRunnable);
+            sendRunnable.run();
+        }
         if (firebaseController.rooms.get(i).lilo.config == null){
             ajuste = 0;
         }
