@@ -39,6 +39,8 @@ public class HouseNameSettingsFragment extends Fragment {
     String[] dataQr;
     FirebaseController firebaseController;
     FirebaseDatabase firebaseDatabase;
+    DatabaseReference responseRef;
+    ValueEventListener responseListener;
 
     public HouseNameSettingsFragment() {
         // Required empty public constructor
@@ -54,6 +56,12 @@ public class HouseNameSettingsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         firebaseController = FirebaseController.getInstance();
         firebaseDatabase = FirebaseDatabase.getInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (responseRef != null) responseRef.removeEventListener(responseListener);
+        super.onDestroy();
     }
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -88,7 +96,9 @@ public class HouseNameSettingsFragment extends Fragment {
     public void startListeningRegisterLilo(String uuid){
         DatabaseReference responseState = firebaseDatabase.getReference("responses").child(uuid).child(firebaseController.lastRequestKey);
 
-        responseState.addValueEventListener(new ValueEventListener() {
+        if (responseRef != null) responseRef.removeEventListener(responseListener);
+        responseRef = responseState;
+        responseListener = responseState.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -97,6 +107,7 @@ public class HouseNameSettingsFragment extends Fragment {
                 // Snapshots without a result are skipped, so this waits until the response has
                 // been written.
                 if (dataSnapshot.child("result").exists()) {
+                    responseState.removeEventListener(this);
 
                     // getValue is unboxed here, so result must be stored as a boolean.
                     boolean resultadofinal = dataSnapshot.child("result").getValue(Boolean.class);
@@ -121,7 +132,9 @@ public class HouseNameSettingsFragment extends Fragment {
                 }
             }
             @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
+            public void onCancelled(@NonNull DatabaseError error) {
+                showDemoDialog(getString(R.string.error), error.getMessage());
+            }
         });
     }
 
