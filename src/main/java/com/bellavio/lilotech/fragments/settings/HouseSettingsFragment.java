@@ -271,9 +271,10 @@ public class HouseSettingsFragment extends Fragment implements FirebaseControlle
                     case DialogInterface.BUTTON_NEGATIVE:
                         AcceptDeclineInviteRequest requestNegative = new AcceptDeclineInviteRequest(firebaseController.liloUser.uuid, firebaseController.invites.get(key).liloID, false);
                         firebaseController.sendBaseRequest(requestNegative, false);
-                        // Removing the invite changes only the map. Its row stays on screen until
-                        // the list is next rebuilt.
+                        // Removing the invite changes the map, and the list is then rebuilt so
+                        // its row disappears.
                         firebaseController.invites.remove(key);
+                        firebaseDataRefreshed();
                         break;
                 }
             }
