@@ -118,9 +118,9 @@ public class UserAccountSettingsFragment extends Fragment {
     }
 
     /**
-     * Splits the stored name into its emoji prefix and the rest. This assumes the name starts with
-     * its emoji: the cut is as long as the first emoji found anywhere. Example: "🐶Ana" gives "🐶"
-     * (two UTF-16 chars) and "Ana". A name with no emoji goes whole into the text field.
+     * Splits the stored name into its emoji prefix and the rest. The cut is made only when the name
+     * starts with its first emoji. Example: "🐶Ana" gives "🐶"
+     * (two UTF-16 chars) and "Ana". A name with no leading emoji goes whole into the text field.
      */
     public void updateNameAndEmoji(){
         String emojiString = "";
@@ -128,7 +128,7 @@ public class UserAccountSettingsFragment extends Fragment {
 
         List<String> emojiList = EmojiParser.extractEmojis(nameEmoji);
 
-        if (!emojiList.isEmpty()){
+        if (!emojiList.isEmpty() && nameEmoji.startsWith(emojiList.get(0))){
             emojiString = firebaseController.liloUser.user.substring(0,emojiList.get(0).length());
             nameEmoji = firebaseController.liloUser.user.substring(emojiList.get(0).length());
         }
