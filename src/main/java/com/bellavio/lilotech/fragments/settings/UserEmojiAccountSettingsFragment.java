@@ -56,7 +56,7 @@ public class UserEmojiAccountSettingsFragment extends Fragment {
 
         List<String> emojiList = EmojiParser.extractEmojis(firebaseController.liloUser.user);
 
-        if (!emojiList.isEmpty()){
+        if (!emojiList.isEmpty() && firebaseController.liloUser.user.startsWith(emojiList.get(0))){
             emojiText.setText(firebaseController.liloUser.user.substring(0,emojiList.get(0).length()));
             lastEmoji = emojiText.getText().toString();
         }
@@ -65,6 +65,9 @@ public class UserEmojiAccountSettingsFragment extends Fragment {
         emojiText.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 InputMethodManager imgr = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 emojiText.requestFocus();
                 imgr.showSoftInput(emojiText, 0);
@@ -120,7 +123,7 @@ public class UserEmojiAccountSettingsFragment extends Fragment {
 
         List<String> emojiList = EmojiParser.extractEmojis(nameString);
 
-        if (!emojiList.isEmpty()){
+        if (!emojiList.isEmpty() && nameString.startsWith(emojiList.get(0))){
             nameString = firebaseController.liloUser.user.substring(emojiList.get(0).length());
         }
 
