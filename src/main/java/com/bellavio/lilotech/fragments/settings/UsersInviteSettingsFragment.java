@@ -196,6 +196,7 @@ public class UsersInviteSettingsFragment extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                showDialog(getString(R.string.error), databaseError.getMessage());
             }
         };
         registerLiloReference.addValueEventListener(registerLiloReferenceListener);
