@@ -94,6 +94,10 @@ public class UsersSettingsFragment extends Fragment implements FirebaseControlle
     @Override
     public void firebaseDataRefreshed() {
 
+        if (adapter == null) {
+            return;
+        }
+
         // Sorts the shared users list in place, so the adapter sees the new order through the same
         // list. Ignores case: "bob", "Alice" become "Alice", "bob".
         Collections.sort(firebaseController.currentLiloCenter.users, new Comparator<Bundle>() {
