@@ -59,6 +59,8 @@ public class ImageUtils {
         theIntrinsic.forEach(out);
         out.copyTo(output);
         rs.destroy();
+        view.destroyDrawingCache();
+        view.setDrawingCacheEnabled(false);
 
         return output;
     }
