@@ -140,7 +140,7 @@ public class StyleKitBase {
         int whiteShadow = Color.argb((int)(255), (int)(255), (int)(255), (int)(255));
         int boxShadow = Color.argb((int)(255), (int)(119), (int)(119), (int)(119));
         int fillColor = Color.argb((int)(128), (int)(119), (int)(119), (int)(119));
-        PaintCodeShadow shadow_box = CacheForMas.shadow_box.get(PaintCodeColor.colorByChangingAlpha(boxShadow , (int)((float)Color.alpha(boxShadow) * 0.89f * 255)), 5, 5, 5);
+        PaintCodeShadow shadow_box = CacheForMas.shadow_box.get(PaintCodeColor.colorByChangingAlpha(boxShadow , (int)((float)Color.alpha(boxShadow) * 0.89f)), 5, 5, 5);
 
         //// General Declarations
         Paint paint = CacheForMas.paint;
@@ -789,7 +789,7 @@ public class StyleKitBase {
         float sombraChimeneaStyleAlpha = 0.70f;
         int sombraChimeneaStyleColor = Color.argb(0xff, 0x62, 0x62, 0x62);
         PaintCodeShadow sombraChimenea = CacheForCaja.sombraChimenea
-                .get(PaintCodeColor.colorByChangingAlpha(sombraChimeneaStyleColor, (int) (Color.alpha(sombraChimeneaStyleColor) * sombraChimeneaStyleAlpha * 255)), 2f, 2f, 5f);
+                .get(PaintCodeColor.colorByChangingAlpha(sombraChimeneaStyleColor, (int) (Color.alpha(sombraChimeneaStyleColor) * sombraChimeneaStyleAlpha)), 2f, 2f, 5f);
         int chimenea_color_encendida = Color.argb(0xff, 0xe6, 0x7e, 0x22);
         int circuloStyle_color = Color.argb(0xff, 0x33, 0x99, 0xff);
         int circuloEstilo_color = Color.argb(0xff, 0xe4, 0xe4, 0xe4);
@@ -1698,7 +1698,7 @@ public class StyleKitBase {
         int colorShadow2 = Color.argb(65, 0, 0, 0);
 
         // Shadow Declarations
-        PaintCodeShadow shadow2 = CacheForIcono_house_1.shadow.get(PaintCodeColor.colorByChangingAlpha(colorShadow2, (int) (Color.alpha(colorShadow2) * 0.9f * 255f)), 2f, 2f, 5f);
+        PaintCodeShadow shadow2 = CacheForIcono_house_1.shadow.get(PaintCodeColor.colorByChangingAlpha(colorShadow2, (int) (Color.alpha(colorShadow2) * 0.9f)), 2f, 2f, 5f);
 
         canvas.save();
 
@@ -2108,7 +2108,7 @@ public class StyleKitBase {
         int color2 = Color.argb(0xff, 0xc4, 0xc4, 0xc4);
         int shadowColor = Color.argb(0x41, 0, 0, 0);
         // Shadow offset is 2, 2 and blur 5, in design units.
-        PaintCodeShadow shadow = CacheForIcono_house_0.shadow.get(PaintCodeColor.colorByChangingAlpha(shadowColor, (int) (Color.alpha(shadowColor) * 0.9f * 255.0f)), 2.0f, 2.0f, 5.0f);
+        PaintCodeShadow shadow = CacheForIcono_house_0.shadow.get(PaintCodeColor.colorByChangingAlpha(shadowColor, (int) (Color.alpha(shadowColor) * 0.9f)), 2.0f, 2.0f, 5.0f);
 
 
 //// Resize to Target Frame
@@ -2640,7 +2640,7 @@ public class StyleKitBase {
         PaintCodeGradient lilo = CacheForHouse2.gradientLilo;
 
         //// Shadow Declarations
-        PaintCodeShadow color5 = CacheForHouse2.shadow.get(PaintCodeColor.colorByChangingAlpha(color4, (int) (Color.alpha(color4) * 0.90f * 255)), 2, 2, 5);
+        PaintCodeShadow color5 = CacheForHouse2.shadow.get(PaintCodeColor.colorByChangingAlpha(color4, (int) (Color.alpha(color4) * 0.90f)), 2, 2, 5);
 
         //// House Drawing
         canvas.save();
