@@ -69,6 +69,11 @@ public class DotsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (application == null) {
+            // Recreated by the system without the data from setAppData, so there is nothing to show.
+            getFragmentManager().beginTransaction().remove(this).commit();
+            return null;
+        }
         View v = inflater.inflate(R.layout.fragment_dots, container, false);
         ((TextView) v.findViewById(R.id.dots_title)).setText(application.name);
         form = v.findViewById(R.id.dots_form);
