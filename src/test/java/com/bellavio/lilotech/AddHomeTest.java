@@ -138,6 +138,17 @@ public class AddHomeTest extends AppTest {
     }
 
     @Test
+    public void leavingBeforeTheCloudAnswersARegistrationDoesNotCrash() throws Exception {
+        scanCode("SNL0100$clave12345");
+        ((EditText) settings.get().findViewById(R.id.settings_house_name)).setText("Casa de la playa");
+        settings.get().findViewById(R.id.settings_house_name_ok).performClick();
+        settings.get().onBackPressed();
+        idle();
+
+        assertEquals(1, requests("requests", "registerlilo").size());
+    }
+
+    @Test
     public void aCodeSplitsOnDollarOrCommaAndOnePartIsRefused() throws Exception {
         scanCode("SNL0100");
         nameTheHouse("Casa");

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.bellavio.lilotech.constants.Constant;
 import com.bellavio.lilotech.controllers.FirebaseController;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
@@ -51,6 +52,7 @@ public abstract class AppTest {
         Field instance = FirebaseController.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Constant.hashMapChartData.clear(); // the chart cache lives as long as the process
     }
 
     protected static void idle() {

@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bellavio.lilotech.adapters.HomeRoomsAdapter;
@@ -26,10 +27,12 @@ import com.google.firebase.auth.FirebaseAuth;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +102,17 @@ public class MainActivityTest extends AppTest {
 
         assertEquals(1L, read("devices/liloCenter/LC0001/data/rooms/room_7/order"));
         assertEquals(2L, read("devices/liloCenter/LC0001/data/rooms/room_3/order"));
+    }
+
+    @Test
+    public void aRoomPictureThatCannotBeDecodedFallsBackToTheDefault() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File images = new File(home.getFilesDir(), "images");
+        images.mkdirs();
+        Files.write(new File(images, "LC0001_room_3_1700000000").toPath(), new byte[] {1, 2, 3, 4});
+        write("devices/liloCenter/LC0001/data/rooms/room_3/imageName", "1700000000");
+
+        assertNotNull(((ImageView) rooms().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_row_room)).getDrawable());
     }
 
     @Test

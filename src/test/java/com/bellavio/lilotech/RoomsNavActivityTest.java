@@ -256,6 +256,21 @@ public class RoomsNavActivityTest extends AppTest {
     }
 
     @Test
+    public void aFullDayOfReadingsIsChartedWhole() throws Exception {
+        for (int slot = 200; slot <= 287; slot++) {
+            Map<String, Object> reading = new HashMap<>();
+            reading.put("num", 1);
+            reading.put("sum", 20.0);
+            write("stats/liloCenter/LC0001/lilos/3/stats/temperature/b/b" + slot, reading);
+        }
+        openRoom(0);
+        rooms.findViewById(R.id.iv_room_temperature).performClick();
+        idleFor(200);
+
+        assertEquals(288, ((LineChart) rooms.findViewById(R.id.chart)).getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    @Test
     public void tappingTheSwitchOfALitLampSendsSwitchappOff() throws Exception {
         openRoom(0);
         tapTile("Lámpara");

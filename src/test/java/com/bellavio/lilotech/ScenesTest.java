@@ -158,6 +158,22 @@ public class ScenesTest extends RoomScreenTest {
     }
 
     @Test
+    public void aClosedBlindActionSavedUntouchedStaysClosed() throws Exception {
+        write(SCENE + "config/steps/S3/actions/a1/position", 0);
+        RoomFragment salon = openRoom(0);
+        RecyclerView steps = openEditor(salon);
+        ((RecyclerView) row(steps, 2).findViewById(R.id.scene_editor_row_step_recyclerview)).getChildAt(0).performClick();
+        idle();
+        salon.getView().findViewById(R.id.save_app_step_button).performClick();
+        idleFor(400);
+        salon.getView().findViewById(R.id.save_app_config_button).performClick();
+        idleFor(600);
+
+        Map<String, Object> saved = only(requests(CENTER_REQUESTS, "updateapp"));
+        assertEquals(0L, map(saved, "data", "config", "steps", "S3", "actions", "a1").get("position"));
+    }
+
+    @Test
     public void aNewActionJoinsTheLastActionStepAndANewConditionOpensAStepWithAOneSecondDelay() throws Exception {
         RoomFragment salon = openRoom(0);
         RecyclerView steps = openEditor(salon);

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -287,6 +288,19 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
+    public void anEmojiChosenForANameWithAnEmojiInsideKeepsTheWholeName() {
+        write("devices/liloCenter/LC0001/data/users/" + ANA + "/name", "Ana \uD83D\uDC36");
+        openAccount();
+        assertEquals("Ana \uD83D\uDC36", text(R.id.settings_users_account_name));
+        settings.findViewById(R.id.ly_emoji).performClick();
+        idle();
+        typeIn(R.id.tv_user_emoji, "\uD83D\uDC31");
+        save();
+
+        assertEquals("\uD83D\uDC31Ana \uD83D\uDC36", onlyRequest(CENTER_REQUESTS, "updateuser").get("name"));
+    }
+
+    @Test
     public void changingThePasswordReauthenticatesAndUpdatesIt() {
         openAccount();
         typeIn(R.id.settings_users_account_password, PASSWORD);
@@ -470,6 +484,23 @@ public class SettingsActivityTest extends AppTest {
         assertEquals("3", configure.get("liloID"));
         assertEquals("2.3", ((Map<?, ?>) configure.get("data")).get("ajustetemperatura"));
         assertEquals("Temperatura: 21.3 ºC\nT. normalizada (+2.3): 23.6 ºC", text(R.id.home_settings_advanced_advanced_showtemp));
+    }
+
+    @Test
+    public void pickingAnotherRoomRightAfterMovingTheCalibrationStillSendsIt() {
+        openMenu(R.string.settings_advanced);
+        ((SeekBar) settings.findViewById(R.id.home_settings_advanced_advanced_seekbar)).setProgress(73);
+        NumberPicker picker = settings.findViewById(R.id.home_settings_advanced_advanced_lilos);
+        picker.setValue(1);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, 0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+        List<Map<String, Object>> sent = requests(CENTER_REQUESTS, "configurelilo");
+        boolean salon = false;
+        for (Map<String, Object> configure : sent) {
+            salon |= "3".equals(configure.get("liloID")) && "2.3".equals(((Map<?, ?>) configure.get("data")).get("ajustetemperatura"));
+        }
+        assertTrue("lilo 3 set to 2.3 among " + sent, salon);
     }
 
     @Test
