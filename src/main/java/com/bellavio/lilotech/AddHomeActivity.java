@@ -205,9 +205,7 @@ public class AddHomeActivity extends BaseActivity {
      * nothing until a "result" child exists.
      */
     public void startListeningRegisterLilo(String uid) {
-        if (registerLiloReference != null && registerLiloReferenceListener != null) {
-            registerLiloReference.removeEventListener(registerLiloReferenceListener);
-        }
+        stopListeningRegisterLilo();
         registerLiloReference = firebaseDatabase.getReference("responses").child(uid).child(firebaseController.lastRequestKey);
         registerLiloReferenceListener = new ValueEventListener() {
             @Override
@@ -249,10 +247,14 @@ public class AddHomeActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        stopListeningRegisterLilo();
+        super.onDestroy();
+    }
+
+    private void stopListeningRegisterLilo() {
         if (registerLiloReference != null && registerLiloReferenceListener != null) {
             registerLiloReference.removeEventListener(registerLiloReferenceListener);
         }
-        super.onDestroy();
     }
 
     /**

@@ -1773,6 +1773,10 @@ public class FirebaseController {
         this.stopListeningTemplates();
         this.stopListeningRemoteAssistance();
         this.stopListeningUserHistoryMessages();
+        this.stopListeningLilCenterInstallation();
+    }
+
+    private void stopListeningLilCenterInstallation() {
         if (this.getResponseLilCenterInstallationReferenceListener != null) {
             this.getResponseLilCenterInstallationReference.removeEventListener(this.getResponseLilCenterInstallationReferenceListener);
             this.getResponseLilCenterInstallationReferenceListener = null;
@@ -1827,9 +1831,7 @@ public class FirebaseController {
     public void getResponseLilCenterInstallation() {
         // This needs a key left by sendBaseRequest.
         if (this.lastRequestKey == null) return;
-        if (this.getResponseLilCenterInstallationReferenceListener != null) {
-            this.getResponseLilCenterInstallationReference.removeEventListener(this.getResponseLilCenterInstallationReferenceListener);
-        }
+        this.stopListeningLilCenterInstallation();
 
         this.getResponseLilCenterInstallationReference = database.getReference("responses").child(this.liloUser.uuid).child(this.lastRequestKey);
         this.getResponseLilCenterInstallationReferenceListener = new ValueEventListener() {

@@ -1,5 +1,6 @@
 package com.bellavio.lilotech.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -134,11 +135,7 @@ public class VimeoFragment extends Fragment {
                     JSONObject videoInfo = videoProgressive.getJSONObject(0);
                     urlVimeoVideo = videoInfo.getString("url");
 
-                    android.app.Activity activity = getActivity();
-                    if (activity == null) {
-                        return;
-                    }
-                    activity.runOnUiThread(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             tv_titulo.setText(tituloVideo);
@@ -182,15 +179,19 @@ public class VimeoFragment extends Fragment {
         });
     }
 
+    /** Posts to the UI thread, unless the fragment has already left its activity. */
+    private void runOnUiThread(Runnable action) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(action);
+        }
+    }
+
     /**
      * Can be called from the network thread, so the view changes are posted to the UI thread.
      */
     public void noDisponible(){
-        android.app.Activity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
-        activity.runOnUiThread(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 tv_name_nd.setText(name);
