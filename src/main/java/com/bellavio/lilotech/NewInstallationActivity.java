@@ -120,7 +120,6 @@ public class NewInstallationActivity extends BaseActivity implements FirebaseCon
             recents.add(new NewInstallationRecyclerAdapter.NewInstallationRecent(String.valueOf(history.get("historyID")), String.valueOf(history.get("createdAt"))));
         }
         this.adapter.setItems(recents);
-        this.adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -72,6 +72,15 @@ public class NewInstallationActivityTest extends AppTest {
     }
 
     @Test
+    public void anInstallationDroppedFromTheHistoryWhileTheScreenIsOpenLeavesOneRow() {
+        RecyclerView recents = laidOut(screen.get().findViewById(R.id.new_installation_recents));
+        write("remoteAssistance/installers/uInstaller01/history/hist2", null);
+        laidOut(recents);
+
+        assertEquals(1, recents.getChildCount());
+    }
+
+    @Test
     public void startingACentreOpensTheHomeOnItWithTheForcedCentreBar() throws Exception {
         start("LC0001", "clave00001", R.id.new_installation_start_lilcenter);
         Activity home = StartApp.bringNextToFront(screen).get();

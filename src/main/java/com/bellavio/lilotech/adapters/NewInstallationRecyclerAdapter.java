@@ -106,6 +106,6 @@ public class NewInstallationRecyclerAdapter
         // The passed list is kept as the same object, so later changes by the caller appear after
         // the next notify.
         this.recents = recents;
-        this.notifyItemRangeChanged(0, recents.size());
+        this.notifyDataSetChanged();
     }
 }
