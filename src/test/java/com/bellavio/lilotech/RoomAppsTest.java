@@ -260,6 +260,20 @@ public class RoomAppsTest extends RoomScreenTest {
         assertEquals(R.drawable.circle_off, shadowOf(indicator.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void aChannelsWindowLeftWithTheRoomNoLongerFollowsTheLilo() throws Exception {
+        RoomFragment salon = openRoom(0);
+        tapMenuRow(salon, "Lámpara", R.string.canales);
+        View channels = window(salon).getView();
+        ((LinearLayout) channels.findViewById(R.id.channels_out_0)).getChildAt(0).performClick();
+        idle();
+        screenController.pause();
+        idleFor(600);
+
+        write("devices/liloCenter/LC0001/data/lilos/3/channelsout/C0/status", 0);
+        assertEquals(View.VISIBLE, channels.findViewById(R.id.pb_alimentacion0).getVisibility());
+    }
+
     /** Presses the tile at index from until the grid picks it up, then drags it dx pixels and lets go. */
     private static void drag(RecyclerView grid, int from, float dx) {
         View tile = grid.getChildAt(from);

@@ -1,5 +1,6 @@
 package com.bellavio.lilotech;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -12,10 +13,13 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Map;
 
+import org.robolectric.android.controller.ActivityController;
+
 /** A room page opened from the home as a user does: the room row, then the tiles of its apps. */
 public abstract class RoomScreenTest extends AppTest {
 
     protected RoomsNavActivity screen;
+    protected ActivityController<? extends Activity> screenController;
 
     /** Signs in as Ana (owner), launches the app and taps the home's room row (0 Salón, 1 Dormitorio). */
     protected RoomFragment openRoom(int row) throws Exception {
@@ -25,7 +29,8 @@ public abstract class RoomScreenTest extends AppTest {
     protected RoomFragment openRoomAs(String email, String password, int row) throws Exception {
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password);
         idle();
-        screen = (RoomsNavActivity) openRoomFromHome(row).get();
+        screenController = openRoomFromHome(row);
+        screen = (RoomsNavActivity) screenController.get();
         return (RoomFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.rooms_nav_view_pager + ":" + row);
     }

@@ -65,8 +65,8 @@ public class AppChannelsFragment extends Fragment implements FirebaseController.
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Registered before the view exists. firebaseDataRefreshed writes to the row views, so they
-    // must already be inflated by the time a refresh arrives.
+    // Registered before the view exists, until onDestroy. firebaseDataRefreshed writes to the row
+    // views, so they must already be inflated by the time a refresh arrives.
     firebaseController = FirebaseController.getInstance();
     if(application == null){
       // Recreated by the system without the data from setAppData, so there is nothing to show.
@@ -74,6 +74,12 @@ public class AppChannelsFragment extends Fragment implements FirebaseController.
       return;
     }
     firebaseController.registerAsObserver(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    firebaseController.unregisterAsObserver(this);
   }
 
   @Override
